@@ -1,0 +1,38 @@
+package com.jalsatro.bixinexperience.entity
+
+import java.io.Serializable
+
+/**
+ * Every property has a default, so a no-argument constructor exists and absent fields keep them.
+ * Serializable requires each field to serialize at runtime; a bare Any() in email or ext1–ext3
+ * does not.
+ */
+data class UsBaseInfo1(
+    var accountId: String = "",
+    var age: String = "",
+    var bankState: Int = 0,
+    var birthday: String = "",
+    var collection: String = "",
+    var comments: String = "",
+    var createTime: Long = 0,
+    var email: Any = Any(),
+    var ext1: Any = Any(),
+    var ext2: Any = Any(),
+    var ext3: Any = Any(),
+    var fans: String = "",
+    var filePath: String = "",
+    var focus: String = "",
+    var headBackIco: String = "",
+    var headIco: String = "",
+    var id: String = "",
+    var identityState: Int = 0,
+    var kolType: Int = 0,
+    var level: Int = 0,
+    var modifyCount: Int = 0,
+    var nickName: String = "",
+    var remark: String = "",
+    var sellerState: Int = 0,
+    var sex: Int = 0,
+    var timeCoin: String = "",
+    var updateTime: Long = 0
+):Serializable

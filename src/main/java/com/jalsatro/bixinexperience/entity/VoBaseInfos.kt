@@ -1,0 +1,43 @@
+package com.jalsatro.bixinexperience.entity
+
+import java.io.Serializable
+
+/**
+ * 基本信息数据类
+ */
+data class VoBaseInfos(
+    var accountId:String="",
+    var address:String="",
+    var backgroundImage:String="",
+    var chosen: Any = Any(),
+    var city:String="",
+    var commentNumber:String="",
+    var contentText:String="",
+    var contentUrl: Any = Any(),
+    var county: Any = Any(),
+    var createTime:Long=0L,
+    var del:Int=0,
+    var dismountRemark: Any = Any(),
+    var draft: Any = Any(),
+    var experienceRouteId: Any = Any(),
+    var forwardNumber:String="",
+    var hot: Any = Any(),
+    var id:String="",
+    var isCan:Boolean=true,
+    var isCheck: Any = Any(),
+    var isLike: Any = Any(),
+    var lat:String="",
+    var likeNumber:Int=0,
+    var lng:String="",
+    var lookNumber:String="",
+    var msId:String="",
+    var placeName:String="",
+    var province: Any = Any(),
+    var remark:String="",
+    var title:String="",
+    var type:Int=0,
+    var updateTime: Any = Any(),
+    var updateUserName: Any = Any(),
+    var videoThumbUrl: Any = Any()
+
+                       ) :Serializable

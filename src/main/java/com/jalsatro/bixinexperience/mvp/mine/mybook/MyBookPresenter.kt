@@ -1,0 +1,33 @@
+package com.jalsatro.bixinexperience.mvp.mine.mybook
+
+import com.jalsatro.bixinexperience.mvp.DataRepository
+import com.telbelix.base.base.BasePresenter
+
+import javax.inject.Inject
+
+class MyBookPresenter @Inject constructor(@JvmField var dataRepository: DataRepository) : BasePresenter<MybookContract>() {
+
+
+    /**
+     * 好游记列表
+     */
+    fun voNotesList(start:String) {
+        // start is the page number as a string, "1" for the first page; the activity builds the
+        // later pages by appending the number to an empty string.
+        val subscribe = dataRepository.voNotesList(start)
+                .doOnSubscribe {
+                    view.showLoading()
+                }
+                .doFinally {
+                    view.hideLoading()
+                }
+                .subscribe({
+                    // Errors surface only as a toast of the throwable's message, which shows
+                    // "null" when it has none.
+                    view.getDataSucess(it)
+                }, { view.showToast(it.message.toString()) })
+        addToSubscriptions(subscribe)
+    }
+
+
+}

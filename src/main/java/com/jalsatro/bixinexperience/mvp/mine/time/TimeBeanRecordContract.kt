@@ -1,0 +1,12 @@
+package com.jalsatro.bixinexperience.mvp.mine.time
+
+import com.jalsatro.bixinexperience.entity.BeanRecord
+import com.telbelix.base.base.IBaseView
+
+/**
+ * View callback for a successful page load of bean records.
+ */
+interface TimeBeanRecordContract : IBaseView {
+    //数据
+    fun getDataSuccess(data: BeanRecord)
+}

@@ -1,0 +1,22 @@
+package com.jalsatro.bixinexperience.mvp.mywallet
+
+import com.jalsatro.bixinexperience.mvp.DataRepository
+import com.telbelix.base.base.BasePresenter
+
+import javax.inject.Inject
+
+import kotlin.jvm.JvmField
+
+class  BankCardListPresenter @Inject
+constructor(@JvmField val dataRepository: DataRepository) : BasePresenter<BankCardListContract>() {
+    fun getBankInfo(){
+       // Errors are swallowed, so getDataFail is never called and a failed load leaves the list
+       // unchanged.
+       val disposable= dataRepository.getBankInfo().subscribe({
+            view.getDataSuccess(it)
+        },{
+
+           })
+        addToSubscriptions(disposable)
+    }
+}

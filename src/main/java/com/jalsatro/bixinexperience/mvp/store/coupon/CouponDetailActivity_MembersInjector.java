@@ -1,0 +1,56 @@
+package com.jalsatro.bixinexperience.mvp.store.coupon;
+
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the Dagger Android fragment injectors of a CouponDetailActivity, using the same base-class
+ * injections as DaggerAppCompatActivity.
+ */
+public final class CouponDetailActivity_MembersInjector
+    implements MembersInjector<CouponDetailActivity> {
+  /**
+   * Supplies the injector for support-library fragments hosted by the activity.
+   */
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  /**
+   * Supplies the injector for platform android.app fragments, kept apart from the support type.
+   */
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  public CouponDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
+          frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  /**
+   * Factory used by the Dagger component; the providers are held and only read when injectMembers
+   * runs.
+   */
+  public static MembersInjector<CouponDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
+          frameworkFragmentInjectorProvider) {
+    return new CouponDetailActivity_MembersInjector(
+      supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(CouponDetailActivity instance) {
+    // Each get() happens per injection, so the provider decides whether instances are shared.
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+      instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+  }
+}

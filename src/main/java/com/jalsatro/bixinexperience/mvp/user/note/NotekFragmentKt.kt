@@ -1,0 +1,4 @@
+package com.jalsatro.bixinexperience.mvp.user.note
+
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

@@ -1,0 +1,11 @@
+package com.zenmerex.campusafety.linseren
+
+import com.jalsatro.bixinexperience.entity.event.EventMsg
+
+interface ReceiverLinseren {
+
+    /**
+     * Called with each EventMsg the implementer receives.
+     */
+    fun OnReceiverLinseren(eventMsg : EventMsg)
+}
