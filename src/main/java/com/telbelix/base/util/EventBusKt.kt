@@ -1,0 +1,5 @@
+package com.telbelix.base.util
+
+import org.greenrobot.eventbus.EventBus
+
+fun getEventBus(): EventBus = EventBus.getDefault()
