@@ -5,10 +5,10 @@ package com.jalsatro.bixinexperience.entity
  */
 data class BillDetailsResponse(
     //变化金额
-    var Amount: Double = 0.0,
-    var TradeType: Int = 0,
+    var amount: Double = 0.0,
+    var tradeType: Int = 0,
     //时间戳
-    var UpdateTime: Long = 0L,
+    var updateTime: Long = 0L,
     //账单入账记录类型
     var recordType: Int = 0,
 )

@@ -4,7 +4,7 @@ package com.jalsatro.bixinexperience.entity
  * 浏览历史
  */
 data class BrowseHistory(
-    var MsBaseInfo: MsBaseInfo1 = MsBaseInfo1(),
+    var msBaseInfo: MsBaseInfo1 = MsBaseInfo1(),
     var accountId: String = "",
     var contentInfoId: Any = Any(),
     var createTime: Long = 0,

@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 data class MineOrderResponse(
 
-    var BaseTypeId: String = "",
-    var GoodsPic: String = "",
-    var VipGrowth: String = "",
+    var baseTypeId: String = "",
+    var goodsPic: String = "",
+    var vipGrowth: String = "",
 
     var backAmount: String = "",
     var backBeans: String = "",

@@ -13,7 +13,7 @@ data class MyBook(
     var isFirstPage: Boolean = false,
     var isLastPage: Boolean = false,
     var lastPage: Int = 0,
-    var list: List<MomentItem> = listOf(),
+    var list: List<X> = listOf(),
     var navigatePages: Int = 0,
     var navigatepageNums: List<Int> = listOf(),
     var nextPage: Int = 0,

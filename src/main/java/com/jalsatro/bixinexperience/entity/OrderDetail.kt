@@ -7,8 +7,8 @@ import java.io.Serializable
  * empty, false or zero. Serializable lets the whole order travel between Android components.
  */
 data class OrderDetail(
-    var GoodsContent: String = "",
-    var VipGrowth: String = "",
+    var goodsContent: String = "",
+    var vipGrowth: String = "",
     var backAmount: String = "",
     var backBeans: String = "",
     var checkCode: String = "",

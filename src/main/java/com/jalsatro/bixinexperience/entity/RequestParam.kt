@@ -11,6 +11,8 @@ class RequestParam {
 
     var global: ParamGlobal? = null
     var body: HashMap<String, String>? = null
+    @JvmName("putGlobal") fun setGlobal(global: ParamGlobal) { this.global = global }
+    @JvmName("putBody") fun setBody(body: HashMap<String, String>) { this.body = body }
 
     class ParamGlobal {
         var appType: Int = 1
@@ -24,5 +26,8 @@ class RequestParam {
         var authorization: String = getUserInfo().authorization
         var userId: String = getUserInfo().userId
         var langType: Int = MultiLanguageUtil.getInstance().languageType
+        @JvmName("putAppType") fun setAppType(appType: Int) { this.appType = appType }
+        @JvmName("readUserId") fun getUserId() = userId
+        @JvmName("putUserId") fun setUserId(userId: String) { this.userId = userId }
     }
 }

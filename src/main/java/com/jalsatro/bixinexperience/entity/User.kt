@@ -8,7 +8,7 @@ import java.io.Serializable
 data class User(
     var MsBaseInfo: MsBaseInfo = MsBaseInfo(),
     var auth: String = "",
-    var Authorization: String = "",
+    var authorization: String = "",
     var collection: String = "",
     var comments: String = "",
     var fans: String = "",

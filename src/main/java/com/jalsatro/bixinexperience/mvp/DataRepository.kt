@@ -517,7 +517,7 @@ class DataRepository @Inject constructor(
     fun getStoreListByTag(
         tag: String,
         pageIndex: Int
-    ): Single<BaseListResponse<StoreInfo?>?> {
+    ): Single<BaseListResponse<StoreInfo>> {
         val body = HashMap<String, String>()
         body["labelId"] = tag
         body["start"] = "" + pageIndex
@@ -526,14 +526,14 @@ class DataRepository @Inject constructor(
         return netRequest.getStoreListByTag(paramMap).handleHttpResult()
     }
 
-    fun getStoreDetail(storeId: String): Single<StoreDetail?> {
+    fun getStoreDetail(storeId: String): Single<StoreDetail> {
         val body = HashMap<String, String>()
         body["msId"] = storeId
         val paramMap = createRequestBody(body)
         return netRequest.storeDetail(paramMap).handleHttpResult()
     }
 
-    fun getStoreListByKeyWord(keyWord: String, pageIndex: Int): Single<BaseListResponse<StoreInfo?>?> {
+    fun getStoreListByKeyWord(keyWord: String, pageIndex: Int): Single<BaseListResponse<StoreInfo>> {
         val body = HashMap<String, String>()
         body["keyWord"] = keyWord
         body["start"] = "" + pageIndex
@@ -542,7 +542,7 @@ class DataRepository @Inject constructor(
         return netRequest.getStoreListByKeyWord(paramMap).handleHttpResult()
     }
 
-    fun getStoreLabel(): Single<Label?> {
+    fun getStoreLabel(): Single<Label> {
         val body = HashMap<String, String>()
         val paramMap = createRequestBody(body)
         return netRequest.getStoreLabel(paramMap).handleHttpResult()
@@ -598,7 +598,7 @@ class DataRepository @Inject constructor(
      * @param storeId
      * @return
      */
-    fun getStoreVideoList(storeId: String): Single<String?> {
+    fun getStoreVideoList(storeId: String): Single<String> {
         val body = HashMap<String, String>()
         val paramMap = createRequestBody(body)
         return netRequest.getStoreVideoList(paramMap).handleHttpResult()
@@ -609,7 +609,7 @@ class DataRepository @Inject constructor(
      * @param storeId
      * @return
      */
-    fun getGuessLikeStoreList(storeId: String): Single<List<StoreInfo>?> {
+    fun getGuessLikeStoreList(storeId: String): Single<List<StoreInfo>> {
         val body = HashMap<String, String>()
         val paramMap = createRequestBody(body)
         return netRequest.getGuessLikeStoreList(paramMap).handleHttpResult()

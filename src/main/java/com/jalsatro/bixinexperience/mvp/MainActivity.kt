@@ -127,7 +127,7 @@ class MainActivity: BaseActivity(), UpdateContract {
                 }).request()
 
         if (intent != null && intent.extras != null) {
-            Const.mCurrentPosition = intent.extras.getInt("mian_skip")
+            Const.mCurrentPosition = intent.extras!!.getInt("mian_skip")
         }
         mHomeFragment =  supportFragmentManager.findFragmentByTag(HOME_FRAGMENT_KEY) as HomeFragment? ?: HomeFragment.getInstance()
         mExperienceFragment = supportFragmentManager.findFragmentByTag(Experience_FRAGMENT_KEY) as ExperienceFragment? ?: ExperienceFragment.getInstance()

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.hitomi.tilibrary.transfer.TransferConfig
 import com.hitomi.tilibrary.transfer.Transferee
+import com.vansz.glideimageloader.GlideImageLoader
 import com.telbelix.base.util.third.GlideRoundTransform
 import java.io.File
 import java.text.DecimalFormat

@@ -135,18 +135,39 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         final T item = items.get(position);
-        if (itemClickListener != null) {
-            holder.itemView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    int current = holder.getAdapterPosition();
-                    if (current != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        itemClickListener.onItemClick(items.get(current), current);
-                    }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
                 }
-            });
-        }
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(items.get(current), current);
+                }
+                onItemClick(items.get(current), current);
+            }
+        });
         onBind(holder, item, position);
+    }
+
+    /** A change with payloads (notifyItemChanged(position, payload)); without any, the full bind runs. */
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull List<Object> payloads) {
+        if (payloads.isEmpty()) {
+            onBindViewHolder(holder, position);
+        } else {
+            onBind(holder, items.get(position), position, payloads);
+        }
+    }
+
+    /** Updates a row in part from the payloads; by default the row is bound in full. */
+    public void onBind(@NonNull ViewHolder holder, T item, int position, @NonNull List<Object> payloads) {
+        onBind(holder, item, position);
+    }
+
+    /** Called on a row click after the listener (if any); adapters override it to act on the row. */
+    public void onItemClick(T item, int position) {
     }
 
     @Override

@@ -31,6 +31,12 @@ open class BasePresenter<View : IBaseView> : IBasePresenter<View> {
         compositeDisposable.add(this)
     }
 
+    // Another JVM name, since the extension above compiles to the same signature.
+    @JvmName("addDisposableToSubscriptions")
+    protected fun addToSubscriptions(disposable: Disposable) {
+        compositeDisposable.add(disposable)
+    }
+
     override fun onDetachView() {
         // clear disposes pending calls but leaves the container usable, so the presenter can be
         // attached again.

@@ -43,6 +43,16 @@ public abstract class MvpFragment extends DaggerFragment implements IBaseView {
         init(savedInstanceState);
     }
 
+    /** The fragment's view; throws if it has none yet. */
+    @NonNull
+    public final View requireView() {
+        View view = getView();
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+
     public void set_presenter(IBasePresenter<?> presenter) {
         _presenter = presenter;
     }

@@ -14,6 +14,12 @@ fun View.OnClickListener.setOnClickListener(vararg ids: View?) {
     ids.filterNotNull().forEach { it.setOnClickListener(this) }
 }
 
+/** The same with the listener passed first, as in setOnClickListener(this, a, b). */
+@JvmName("setOnClickListenerFirst")
+fun setOnClickListener(listener: View.OnClickListener, vararg ids: View?) {
+    ids.filterNotNull().forEach { it.setOnClickListener(listener) }
+}
+
 /**
  * Sets the same visibility on every view given, e.g. View.GONE to hide a group.
  */

@@ -2,7 +2,7 @@ package com.zenmerex.campusafety.linseren
 
 import com.jalsatro.bixinexperience.entity.event.EventMsg
 
-interface ReceiverLinseren {
+fun interface ReceiverLinseren {
 
     /**
      * Called with each EventMsg the implementer receives.

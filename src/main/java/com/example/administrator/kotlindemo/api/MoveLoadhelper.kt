@@ -74,6 +74,7 @@ import com.jalsatro.bixinexperience.entity.items.MsListHomeBean
 import com.jalsatro.bixinexperience.entity.items.SelectGoodsMessageList
 import com.jalsatro.bixinexperience.entity.items.TicketBean
 import com.jalsatro.bixinexperience.linseren.DownloadApkListener
+import com.jalsatro.bixinexperience.net.ServerConfig
 import com.jalsatro.bixinexperience.mvp.home.welfare.InsertBean
 import com.jalsatro.bixinexperience.mvp.video.upload.ProgressRequestBody
 import com.jalsatro.bixinexperience.mvp.video.upload.UploadCallbacks
@@ -97,9 +98,9 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 class MoveLoadhelper : LoadHelper() {
-    val apiService = RetrofitUtil.getInstances().getApiService()
+    val apiService = RetrofitUtil.instances.apiService
 
-    val Integralmallretrofit = RetrofitUtil.getInstances().getIntegraService()
+    val Integralmallretrofit = RetrofitUtil.instances.integraService
 
     fun selectedMsListHome(lng: String, lat: String, start: String, limit: String, dataBeanBaseSubscribe: BaseSubscribe<MsListHomeBean>) {
         val map = HashMap<String, String>()
@@ -560,14 +561,14 @@ class MoveLoadhelper : LoadHelper() {
         val body = ProgressRequestBody(file, "multipart/form-data", uploadCallbacks)
         val part = MultipartBody.Part.createFormData("file", file.name, body)
         observe(apiService.uploadVideo(getUserInfo()!!.auth,
-                "https://www.media-server.example/upload/uploadVideo?appType=" + RequestParam.ParamGlobal().appType + "&appVersion=" + RequestParam.ParamGlobal().appVersion
-                        + "&deviceMode=" + RequestParam.ParamGlobal().deviceMode + "&userId=" + RequestParam.ParamGlobal().userId
+                ServerConfig.url("https://www.media-server.example/upload/uploadVideo?appType=" + RequestParam.ParamGlobal().appType + "&appVersion=" + RequestParam.ParamGlobal().appVersion
+                        + "&deviceMode=" + RequestParam.ParamGlobal().deviceMode + "&userId=" + RequestParam.ParamGlobal().userId)
                 , part)).subscribe(dataBeanBaseSubscribe)
 
     }
 
     fun uploadImge(file3: File, dataBeanBaseSubscribe: BaseSubscribe<BaseResponse<String>>) {
-        Luban.with(App.instance_2)
+        Luban.with(App.instance)
                 .load(file3)
                 .ignoreBy(50) //小于50KB的图片不压缩
                 .setCompressListener(object : OnCompressListener {
@@ -581,8 +582,8 @@ class MoveLoadhelper : LoadHelper() {
                         val body = RequestBody.create(MediaType.parse("multipart/form-data"), compressedFile)
                         val part = MultipartBody.Part.createFormData("files", compressedFile!!.name, body)
                         observe(apiService.uploadImge(getUserInfo()!!.auth,
-                                "https://media-server.example/uploadFile?appType=" + RequestParam.ParamGlobal().appType + "&appVersion=" + RequestParam.ParamGlobal().appVersion
-                                        + "&deviceMode=" + RequestParam.ParamGlobal().deviceMode + "&userId=" + getUserInfo()!!.userId
+                                ServerConfig.url("https://media-server.example/uploadFile?appType=" + RequestParam.ParamGlobal().appType + "&appVersion=" + RequestParam.ParamGlobal().appVersion
+                                        + "&deviceMode=" + RequestParam.ParamGlobal().deviceMode + "&userId=" + getUserInfo()!!.userId)
                                 , part)).subscribe(dataBeanBaseSubscribe)
                     }
 
@@ -600,8 +601,8 @@ class MoveLoadhelper : LoadHelper() {
         }
 
         observe(apiService.uploadImges(getUserInfo()!!.auth,
-                "https://media-server.example/uploadFiles?appType=" + RequestParam.ParamGlobal().appType + "&appVersion=" + RequestParam.ParamGlobal().appVersion
-                        + "&deviceMode=" + RequestParam.ParamGlobal().deviceMode + "&userId=" + getUserInfo()!!.userId
+                ServerConfig.url("https://media-server.example/uploadFiles?appType=" + RequestParam.ParamGlobal().appType + "&appVersion=" + RequestParam.ParamGlobal().appVersion
+                        + "&deviceMode=" + RequestParam.ParamGlobal().deviceMode + "&userId=" + getUserInfo()!!.userId)
                 , list)).subscribe(dataBeanBaseSubscribe)
 
 
@@ -655,7 +656,7 @@ class MoveLoadhelper : LoadHelper() {
             LogUtil.log("saveFile====" + saveFile.path)
             outputStream = FileOutputStream(saveFile)
             // Ask the media scanner to index the saved file
-            App.instance_2?.sendBroadcast(
+            App.instance?.sendBroadcast(
                     Intent(
                             Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                             Uri.parse("file://$saveFile")))

@@ -2,6 +2,7 @@ package com.example.administrator.kotlindemo.api
 
 import com.jalsatro.bixinexperience.api.MyGsonConverterFactory
 import com.jalsatro.bixinexperience.base.App
+import com.jalsatro.bixinexperience.net.ServerConfig
 import com.jalsatro.bixinexperience.utils.LogUtil
 import com.jalsatro.bixinexperience.utils.getUserInfo
 import android.util.Log
@@ -37,7 +38,7 @@ class RetrofitUtil private constructor() {
         // One client with its 20 MiB disk cache serves both Retrofit instances, so they share
         // cache, headers and logging.
         mOkHttpClient=OkHttpClient().newBuilder().cache(
-                Cache(App.instance_2.cacheDir,HTTP_RESPONSE_DISK_CACHE_MAX_SIZE)
+                Cache(App.instance.cacheDir,HTTP_RESPONSE_DISK_CACHE_MAX_SIZE)
         ).addNetworkInterceptor(interceptor1)
                   // 添加拦截器
                 .addInterceptor(object :Interceptor {
@@ -68,14 +69,14 @@ class RetrofitUtil private constructor() {
                     }
                 }).build()
         retrofit = Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(ServerConfig.url("https://api.example/"))
                 .client(mOkHttpClient)
                 .addConverterFactory(MyGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//适配Rxjava2
                 .build( )
         // Same setup as retrofit, differing only by the "new/" base path.
         Integralmallretrofit = Retrofit.Builder()
-                .baseUrl("https://api.example/new/")
+                .baseUrl(ServerConfig.url("https://api.example/new/"))
                 .client(mOkHttpClient)
                 .addConverterFactory(MyGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//适配Rxjava2

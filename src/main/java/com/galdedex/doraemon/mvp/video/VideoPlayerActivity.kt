@@ -94,7 +94,7 @@ class VideoPlayerActivity : BaseActivity() {
         mVideoView.setPlayerFactory(IjkPlayerFactory.create())
         smTikTokAdapter = TikTokAdapter(videoUrlList, this, true)
         val layoutManager = ViewPagerLayoutManager(this, OrientationHelper.VERTICAL)
-        smTikTokAdapter.setlinseren(object : SelectLinseren() {
+        smTikTokAdapter.setlinseren(object : SelectLinseren {
             override fun selectLinseren() {
                 goRecordVideo()
             }
@@ -145,9 +145,9 @@ class VideoPlayerActivity : BaseActivity() {
                         // commentNumber is a numeric string, for example "12" becomes "13". A
                         // non-numeric value throws NumberFormatException here.
                         videos[mCurPos].commentNumber = (videos[mCurPos].commentNumber.toInt() + 1).toString() + ""
-                        // mCurPos is used as a child index of the RecyclerView, so this relies on
-                        // that child being attached and tagged with a VideoHolder.
-                        val holder: TikTokAdapter.VideoHolder = recyclerView.getChildAt(mCurPos).getTag() as TikTokAdapter.VideoHolder
+                        // The pager shows one page at a time, so the playing page is child 0, as in
+                        // startPlay.
+                        val holder: TikTokAdapter.VideoHolder = recyclerView.getChildAt(0).getTag() as TikTokAdapter.VideoHolder
                         val mTikTokView: TikTokView = holder.mTikTokView as TikTokView
                         mTikTokView.findViewById<TextView>(R.id.tv_comment).setText(videos[mCurPos].commentNumber)
                         getReward()

@@ -148,7 +148,7 @@ class VideoPlayerFragment : BaseFragment(), View.OnClickListener {
             refresh(true)
 
         }
-        recyclerView.setOnScrollListener(UpPullRecyclerViewOnScrollListener(object  : UpPullOnScrollListener() {
+        recyclerView.setOnScrollListener(UpPullRecyclerViewOnScrollListener(object  : UpPullOnScrollListener {
             override fun onRefreshData() {
 
             }

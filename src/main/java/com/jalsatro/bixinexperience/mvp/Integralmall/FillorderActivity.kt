@@ -148,7 +148,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
         tv_shop_time.setOnClickListener(this)
 
 
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
 
                 if (eventMsg.action.equals("SelectAdress")) {

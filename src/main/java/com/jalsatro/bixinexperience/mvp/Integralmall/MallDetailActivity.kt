@@ -419,7 +419,7 @@ class MallDetailActivity : BaseActivity(), View.OnClickListener {
             }
         })
         tv_copy.setOnClickListener(View.OnClickListener {
-            val cm = App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val cm = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             mBottomDialog.dismiss()
             val copied = getString(R.string.toast_copied_to_clipboard)
             Util.showToast(copied)

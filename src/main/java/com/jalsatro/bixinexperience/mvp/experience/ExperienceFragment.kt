@@ -192,7 +192,7 @@ class ExperienceFragment : BaseFragment(), ExperienceContract, View.OnClickListe
         srl_allcation.setEnableOverScrollDrag(true)
         srl_allcation.setEnableLoadMore(true)
         Util.initLocationOption()
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
 
                 // "isExperAdress" only updates the city and reloads banners. "Location" also posts

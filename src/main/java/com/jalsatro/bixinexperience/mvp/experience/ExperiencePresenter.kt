@@ -10,7 +10,7 @@ class ExperiencePresenter @Inject constructor(@JvmField var dataRepository: Data
 
     fun getLabel() {
         // The error branch only logs, so the view gets no callback on failure.
-        val disposable = dataRepository.storeLabel
+        val disposable = dataRepository.getStoreLabel()
                 .subscribe({
                     view.getLabelSuccess(it)
                 }, {

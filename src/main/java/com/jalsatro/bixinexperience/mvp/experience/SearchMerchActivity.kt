@@ -124,7 +124,7 @@ class SearchMerchActivity() : BaseActivity(),View.OnClickListener{
         // Location arrives later through the "Location" event below. lat and lng stay "" until
         // then, so a search started earlier carries no coordinates.
         Util.initLocationOption()
-        setActions(object :ReceiverLinseren(){
+        setActions(object :ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 LogUtil.log("定位城市:"+eventMsg.city)
                 if (eventMsg.action=="Location"){

@@ -15,7 +15,7 @@ class ExplorePresenter @Inject constructor(@JvmField var dataRepository: DataRep
     fun getVideoList(pageIndex: Int) {
         val disposable = dataRepository.getVideoList(pageIndex)
                 .subscribe({ list ->
-                    view.updateList(list)
+                    view.updateList(list.toMutableList())
                 }) { _ ->
                     view.loadFail()
                 }

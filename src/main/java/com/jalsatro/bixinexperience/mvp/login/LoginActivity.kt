@@ -272,7 +272,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, LoginContract {
         req.scope = "snsapi_userinfo"
         // The state value is sent with the auth request as given.
         req.state = "wechat_sdk_demo_test"
-        App.getInstance().wxApi.sendReq(req)
+        App.instance.wxApi.sendReq(req)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -348,7 +348,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, LoginContract {
 
     //微信登录失败
     override fun wechatLoginFail() {
-        MToastUtil.show(App.getInstance(), getString(R.string.toast_login_fail))
+        MToastUtil.show(App.instance, getString(R.string.toast_login_fail))
     }
 
     override fun getAuthSucess(t: String) {

@@ -9,8 +9,7 @@ interface LoginContract : IBaseView {
     open fun wechatLoginFail()
     open fun wechatLoginSuccess(user: User)
     /**
-     * Receives an empty string when the auth request succeeds and the error message when it fails,
-     * so callers cannot tell the two apart by the method alone.
+     * Receives the token of a successful auth request.
      */
     open fun getAuthSucess(data: String)
 }

@@ -81,17 +81,16 @@ class LoginPresenter @Inject constructor(@JvmField var dataRepository: DataRepos
     }
 
     /**
-     * Both outcomes call getAuthSucess: success passes an empty string, and failure passes the
-     * error message.
+     * On success getAuthSucess receives the token; a failure is shown as a toast.
      */
     fun getAuth(username: String, pwd: String) {
         view.showLoading("", false)
         addToSubscriptions(dataRepository.getAuth(username, pwd)
             .doFinally { view.hideLoading() }
             .subscribe(Consumer {
-                view.getAuthSucess("")
+                view.getAuthSucess(it.token)
             }, Consumer {
-                view.getAuthSucess(it.message.toString())
+                view.showToast(it.message.toString())
             }))
     }
 
@@ -100,9 +99,9 @@ class LoginPresenter @Inject constructor(@JvmField var dataRepository: DataRepos
         addToSubscriptions(dataRepository.getPhoneAuth(phoneNumber, phoneCode)
             .doFinally { view.hideLoading() }
             .subscribe(Consumer {
-                view.getAuthSucess("")
+                view.getAuthSucess(it.token)
             }, Consumer {
-                view.getAuthSucess(it.message.toString())
+                view.showToast(it.message.toString())
             }))
     }
 }

@@ -33,7 +33,7 @@ class RegisterSuccessActivity : BaseActivity(), VerificationCodeContract {
     }
 
     override fun setupPresenter() {
-        val p = presenter as IBasePresenter
+        val p = presenter as IBasePresenter<VerificationCodeContract>
         if (this !is VerificationCodeContract) {
             throw IllegalArgumentException(
                 this.javaClass.simpleName + " hadn't implement the interface " +
@@ -42,7 +42,7 @@ class RegisterSuccessActivity : BaseActivity(), VerificationCodeContract {
             )
         } else {
             set_presenter(p)
-            (p as IBasePresenter).onAttachView(this)
+            (p as IBasePresenter<VerificationCodeContract>).onAttachView(this)
         }
     }
 
@@ -98,8 +98,8 @@ class RegisterSuccessActivity : BaseActivity(), VerificationCodeContract {
     }
 
     /**
-     * Overwrites the stored authorization with whatever string the presenter passes. There must
-     * already be a saved user, or the !! throws.
+     * Stores the token of the auth request as the user's authorization. There must already be a
+     * saved user, or the !! throws.
      */
     override fun getAuthSucess(str: String) {
         val userInfo = getUserInfo()

@@ -35,7 +35,7 @@ class RetrievePasswordActivity : BaseActivity(), View.OnClickListener, Verificat
         val intent = intent
         if (null != intent) {
             if (intent.extras != null) {
-                stringExtra = intent.getStringExtra("title")
+                stringExtra = intent.getStringExtra("title") ?: ""
             }
         }
         if (stringExtra.isNotEmpty()) {

@@ -36,7 +36,7 @@ class SettingPwdActivity : BaseActivity(), View.OnClickListener, IBaseView {
     }
 
     override fun setupPresenter() {
-        this.inject(presenter)
+        setupPresenter(presenter)
     }
 
     private var isVisiblePwd = false

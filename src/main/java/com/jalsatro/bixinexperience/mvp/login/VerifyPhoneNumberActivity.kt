@@ -33,8 +33,8 @@ class VerifyPhoneNumberActivity : BaseActivity(), View.OnClickListener {
         titleBar.setTitleHide()
         titleBar.setNavIconCloseBlack()
         // The caller must pass "account" and "pwd" extras; a missing extras bundle throws here.
-        account = intent.extras!!.getString("account")
-        pwd = intent.extras!!.getString("pwd")
+        account = intent.extras!!.getString("account")!!
+        pwd = intent.extras!!.getString("pwd")!!
         setOnClickListener(this,
                 tv_verify_phone_login,
                 tv_verify_phone_obtain_code,

@@ -63,11 +63,11 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
     override fun initView(savedInstanceState: Bundle?) {
         // The title bar overlaps the map and has its title text hidden. Only the white back icon
         // is shown over the map.
-        getTitleBar().init(-3)
+        titleBar.init(-3)
         setTitleBarOverlap()
-        getTitleBar().setTitleBarShow()
-        getTitleBar().getTvTitle()!!.visibility = View.GONE
-        getTitleBar().setNavIconBackWhite()
+        titleBar.setTitleBarShow()
+        titleBar.getTvTitle()!!.visibility = View.GONE
+        titleBar.setNavIconBackWhite()
         initMap()
         setOnClickListener(this, tv_swear_2, tv_swear_1, tv_swear_3)
     }
@@ -77,7 +77,7 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
     }
 
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<GroupMealContract> = presenter
         // This class declares GroupMealContract, so this check never throws here. The presenter is
         // then attached to this activity as its view.
         if (this !is GroupMealContract) {
@@ -86,7 +86,7 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
                     + ".So it can't attach to " + basePresenter.javaClass.simpleName)
         }
         set_presenter(basePresenter)
-        basePresenter.onAttachView(this as IBaseView)
+        basePresenter.onAttachView(this)
     }
 
 /* 地图相关配置*/
@@ -161,7 +161,7 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
             val layout2 = LinearLayout(this)
             val viewMap = LayoutInflater.from(layout2.context).inflate(R.layout.view_map, layout2, false)
             viewMap.findViewById<TextView>(R.id.tv_map_pop).text = benefitsPackages[i].msBaseInfo.name
-            viewMap.findViewById<TextView>(R.id.tv_map_pop).text = benefitsPackages[i].msBaseInfo.address
+            viewMap.findViewById<TextView>(R.id.tv_map_pop_address).text = benefitsPackages[i].msBaseInfo.address
             Glide.with(this)
                 .load(benefitsPackages[i].msBaseInfo.coverUrl)
                 .error(R.drawable.mg_placeholder25)
@@ -373,8 +373,8 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
                 tv_swear_2.setBackgroundResource(R.drawable.shape_swear_choiced)
                 tv_swear_3.background = null
                 if (markviewList.size > 0) {
-                    markviewList[1].findViewById<TextView>(R.id.tv_mark).setTextColor(resources.getColor(R.color.black))
-                    markviewList[1].findViewById<TextView>(R.id.tv_mark).setBackgroundResource(R.drawable.icon_map_w)
+                    markviewList[0].findViewById<TextView>(R.id.tv_mark).setTextColor(resources.getColor(R.color.black))
+                    markviewList[0].findViewById<TextView>(R.id.tv_mark).setBackgroundResource(R.drawable.icon_map_w)
                 }
                 if (markviewList.size > 1) {
                     markviewList[1].findViewById<TextView>(R.id.tv_mark).setTextColor(resources.getColor(R.color.white))

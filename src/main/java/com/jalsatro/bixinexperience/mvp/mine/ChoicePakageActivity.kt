@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_choice_pakage.*
 import javax.inject.Inject
 
 class ChoicePakageActivity : BaseActivity(),View.OnClickListener,GroupMealContract {
-    override fun getLableData(data: List<LableList>) {
+    override fun getLableData(data: MutableList<LableList>) {
 
     }
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_personal_data.*
 
 class EditPesonalDataActivity : BaseActivity(), View.OnClickListener, EditPersonalContract {
-    override fun getLableData(data: MutableList<LableList>) {
+    override fun getLableData(data: List<LableList>) {
         // An empty label list leaves the KOL application text unchanged, and only the first
         // entry's remark is shown.
         if (data.isEmpty()) {

@@ -265,7 +265,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
     override fun setupPresenter() {
         // The presenter is attached with this activity as its view. The check throws if the
         // activity stops implementing GroupMealContract.
-        val basePresenter = presenter as IBasePresenter
+        val basePresenter = presenter as IBasePresenter<GroupMealContract>
         if (this !is GroupMealContract) {
             throw IllegalArgumentException(
                 javaClass.simpleName + " hadn't implement the interface " +
@@ -500,9 +500,9 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                 findViewById<TextView>(R.id.tv_swear_3).background = null
 
                 if (markviewList.size > 0) {
-                    markviewList[1].findViewById<TextView>(R.id.tv_mark)
+                    markviewList[0].findViewById<TextView>(R.id.tv_mark)
                         .setTextColor(resources.getColor(R.color.black))
-                    markviewList[1].findViewById<TextView>(R.id.tv_mark)
+                    markviewList[0].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
 
@@ -730,7 +730,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
         tvCopy.setOnClickListener {
 
             // The dialog closes and the copied toast shows; no ClipData is set on cm here.
-            val cm = App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val cm = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             mBottomDialog.dismiss()
 
             Util.showToast(getString(R.string.toast_copied_to_clipboard))
@@ -768,6 +768,8 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     }
                     SHARE_MEDIA.QZONE -> {
                         type = "4"
+                    }
+                    else -> {
                     }
                 }
 

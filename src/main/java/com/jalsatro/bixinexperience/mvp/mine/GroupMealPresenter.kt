@@ -13,7 +13,7 @@ class GroupMealPresenter @Inject constructor(@JvmField val dataRepository: DataR
         // The subscription is registered with the presenter so it can be disposed with the view.
         // Errors show the message as a toast, and a null message shows as "null".
         addToSubscriptions(dataRepository.sysGetLabelInfo("ustyle")
-            .subscribe({ data -> view.getLableData(data) }, { e ->
+            .subscribe({ data -> view.getLableData(data!!.toMutableList()) }, { e ->
                 view.showToast(e.message.toString())
             })
         )

@@ -79,7 +79,7 @@ class MineFragment : BaseFragment(), View.OnClickListener,
     var currentScrollHeight = 0 // 当前滚动距离
 
     // 滚动超过多少开始变背景，dp
-    val scrollOffset: Int = dpToPx(App.getInstance(), 10)
+    val scrollOffset: Int = dpToPx(App.instance, 10)
     private val settingStrList = mutableListOf(
         R.string.customer_service,
         R.string.feedback
@@ -125,7 +125,7 @@ class MineFragment : BaseFragment(), View.OnClickListener,
     lateinit var userOptionAdapter: UserOptionAdapter
 
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<MineContract> = presenter
         // This check can never fail, because the class itself implements MineContract, so the
         // presenter is always attached.
         if (this !is MineContract) {
@@ -503,7 +503,7 @@ class MineFragment : BaseFragment(), View.OnClickListener,
      */
     override fun refreshUserInfoSuccess(userInfo: UserInfoResponse) {
         this.userInfo = userInfo
-        userInfo.saveBaseInfo()
+        saveBaseInfo(userInfo)
         refreshLoginState()
         refreshItem()
         presenter.getAdolesceByUserId()

@@ -80,11 +80,11 @@ class AddBankCardActivity : BaseActivity(), View.OnClickListener, AddBankCardCon
 
     override fun sendMessageFail(str: String) {
         MToastUtil.show(this, str)
-        // Disposing stops the countdown before its doOnComplete runs, so the send button is left
-        // in whatever state the last tick set.
+        // Disposing stops the countdown before its doOnComplete runs, so the send button is reset
+        // here instead.
         stopTimer()
-        findViewById<TextView>(R.id.tv_send_again).text = getString(R.string.send_again)
-        findViewById<TextView>(R.id.tv_send_again).isEnabled = true
+        findViewById<TextView>(R.id.send_verification_code_bank).text = getString(R.string.send_again)
+        findViewById<TextView>(R.id.send_verification_code_bank).isEnabled = true
     }
 
     @Inject
@@ -95,7 +95,7 @@ class AddBankCardActivity : BaseActivity(), View.OnClickListener, AddBankCardCon
     }
 
     override fun setupPresenter() {
-        attachView(presenter)
+        setupPresenter(presenter)
     }
 
     private val bankNames = mutableListOf<BankName>()

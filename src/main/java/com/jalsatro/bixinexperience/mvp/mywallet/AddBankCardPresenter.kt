@@ -38,7 +38,7 @@ constructor(@JvmField val dataRepository: DataRepository) : BasePresenter<AddBan
         // message.
         val disposable = dataRepository.sysGetBankConf().subscribe(
                 { list ->
-                    view.getBankNameSuccess(list)
+                    view.getBankNameSuccess(list.toMutableList())
                 }) { throwable -> view.showToast(throwable.message.toString()) }
         addToSubscriptions(disposable)
     }

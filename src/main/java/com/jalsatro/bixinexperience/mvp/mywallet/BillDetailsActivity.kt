@@ -89,10 +89,9 @@ class BillDetailsActivity : BaseActivity(), View.OnClickListener, BillDetailsCon
     }
 
     /**
-     * Wheel index of the type filter; starts at 7, so pressing done without scrolling uses the
-     * eighth entry, not "all".
+     * Wheel index of the type filter; starts at 0 ("all"), the entry the wheel shows first.
      */
-    private var choice = 7
+    private var choice = 0
     private var accountType = ""
     private var accountDate = ""
 

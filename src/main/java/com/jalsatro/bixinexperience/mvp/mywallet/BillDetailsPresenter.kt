@@ -20,7 +20,7 @@ class BillDetailsPresenter @Inject constructor(
             .subscribe({
                 // On error the lambda only builds an inner lambda and never runs it, so
                 // getDataFail is never called and the view gets no signal.
-                view.getDataSuccess(it)
+                view.getDataSuccess(it.orEmpty().filterNotNull())
             }, { throwable -> {} })
         )
     }

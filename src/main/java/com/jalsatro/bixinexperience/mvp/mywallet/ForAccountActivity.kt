@@ -20,7 +20,7 @@ class ForAccountActivity : BaseActivity(), ForAccountContract {
     lateinit var presenter: ForAccountPresenter
 
     override fun setupPresenter() {
-        setPresenter(presenter)
+        setupPresenter(presenter)
     }
 
     // Starting position for the first step view; getDataSuccess replaces it once the record status

@@ -27,7 +27,7 @@ class MyWalletActivity : BaseActivity(), View.OnClickListener,MywalletContract {
     lateinit var presenter: MyWalletPresenter
 
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<MywalletContract> = presenter
         // Guards the cast in onAttachView; the presenter's view type is MywalletContract.
         if (this !is MywalletContract) {
             throw IllegalArgumentException(javaClass.simpleName + " hadn't implement the interface " +

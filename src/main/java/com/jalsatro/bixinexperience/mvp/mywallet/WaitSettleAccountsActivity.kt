@@ -48,7 +48,7 @@ class WaitSettleAccountsActivity : BaseActivity(), WaitSettleAccountContract, Vi
     override fun setupContentLayoutId(): Int = R.layout.activity_wait_settle
 
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<WaitSettleAccountContract> = presenter
         // This activity always implements the contract, so the check guards only against the class
         // declaration changing.
         if (this !is WaitSettleAccountContract) {

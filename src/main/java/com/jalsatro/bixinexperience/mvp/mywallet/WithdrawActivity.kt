@@ -37,7 +37,7 @@ class WithdrawActivity : BaseActivity(), View.OnClickListener, WithdrawContract 
     lateinit var presenter: WithdrawPresenter
     private var stringExtra: String = ""
     override fun setupPresenter() {
-        val basePresenter = presenter as IBasePresenter
+        val basePresenter = presenter as IBasePresenter<WithdrawContract>
         // Always false since the class implements WithdrawContract; the cast and attach must
         // precede any presenter call in initView.
         if (this !is WithdrawContract) {
@@ -54,8 +54,8 @@ class WithdrawActivity : BaseActivity(), View.OnClickListener, WithdrawContract 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getTitleBar().init()
-        getTitleBar().setTitle(R.string.withdraw)
+        titleBar.init()
+        titleBar.setTitle(R.string.withdraw)
         setOnClickListener(this, cl_choice_bank, tv_go_withdraw, all_withdraw)
         edt_input_accunt.addTextChangedListener(textWatcher)
 

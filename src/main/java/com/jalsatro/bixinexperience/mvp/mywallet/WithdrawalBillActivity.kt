@@ -47,7 +47,7 @@ class WithdrawalBillActivity : BaseActivity(),WithDrawBillContract {
     /**
      * 获取到的数据
      */
-    override fun getDataSuccess(data: MutableList<WithDrawBill>) {
+    override fun getDataSuccess(data: List<WithDrawBill>) {
         // An empty list only shows the placeholder and leaves rows from an earlier load in place.
         if (data.isEmpty()){
             no_withdrawal_bill_rl.visibility= View.VISIBLE

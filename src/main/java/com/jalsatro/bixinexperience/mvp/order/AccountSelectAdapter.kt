@@ -25,7 +25,7 @@ class AccountSelectAdapter : BaseAdapter<String>(R.layout.activity_account_selec
         holder.containerView.findViewById<TextView>(R.id.tv_account).text = item
         holder.containerView.findViewById<ImageView>(R.id.delete_account).setOnClickListener {
             // Throws if no login names are stored; the click assumes the list exists.
-            val loginNames = getLoginNames()!!
+            val loginNames = getLoginNames()!!.toMutableList()
             loginNames.remove(item)
             removeItem(item)
             // Persists the shortened list, so the deleted name stays gone on the next launch.

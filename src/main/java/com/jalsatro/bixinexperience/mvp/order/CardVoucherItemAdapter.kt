@@ -33,7 +33,7 @@ class CardVoucherItemAdapter : BaseAdapter<MyCouponResponse>(R.layout.item_vouch
 
     override fun onBind(holder: ViewHolder, e: MyCouponResponse, position: Int) {
 
-        (holder as LayoutContainer).containerView.findViewById<TextView>(R.id.name_card).text = e.dicountType
+        (holder as LayoutContainer).containerView!!.findViewById<TextView>(R.id.name_card).text = e.dicountType
         holder.containerView.findViewById<TextView>(R.id.type_card).text = e.dicountContent
         holder.containerView.findViewById<TextView>(R.id.date_card).text =
                 context.getString(R.string.valid_until) + " " + e.validityTime.formatTimeStamp()

@@ -22,17 +22,17 @@ class CatalogueAdapter : BaseAdapter<RouteCatalog>(R.layout.item_catalogue) {
     }
 
     /**
-     * The row number is 1-based and followed by "/". When position is below 10, a "0" is put in
-     * front.
+     * The row number is 1-based and followed by "/". When the row number is below 10, a "0" is
+     * put in front.
      */
     override fun onBind(holder: ViewHolder, item: RouteCatalog, position: Int) {
-        if (position < 10){
-            (holder as LayoutContainer).containerView.findViewById<TextView>(R.id.tv_nmber).text = "0" + (position+1) + "/"
+        if (position < 9){
+            (holder as LayoutContainer).containerView!!.findViewById<TextView>(R.id.tv_nmber).text = "0" + (position+1) + "/"
         }else{
-            (holder as LayoutContainer).containerView.findViewById<TextView>(R.id.tv_nmber).text = (position + 1).toString() + "/"
+            (holder as LayoutContainer).containerView!!.findViewById<TextView>(R.id.tv_nmber).text = (position + 1).toString() + "/"
 
         }
-        (holder as LayoutContainer).containerView.findViewById<TextView>(R.id.tv_content).text = item.catalogName
+        (holder as LayoutContainer).containerView!!.findViewById<TextView>(R.id.tv_content).text = item.catalogName
         // A click posts the row position on the event bus, so the listener can scroll the shop
         // view to that catalogue entry.
         holder.containerView.findViewById<ConstraintLayout>(R.id.itemview_catalogue).setOnClickListener {

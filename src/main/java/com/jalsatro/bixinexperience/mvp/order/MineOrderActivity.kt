@@ -13,7 +13,7 @@ import com.jalsatro.bixinexperience.entity.CancleOrder
 import com.jalsatro.bixinexperience.entity.MineOrderResponse
 import com.jalsatro.bixinexperience.entity.event.CountingDoneEvent
 import com.jalsatro.bixinexperience.utils.MToastUtil
-import com.jalsatro.bixinexperience.widget.LoadingDialog
+import com.telbelix.base.common.LoadingDialog
 
 import javax.inject.Inject
 

@@ -28,7 +28,7 @@ class MineOrderPresenter @Inject constructor(@JvmField val dataRepository: DataR
      */
     fun poOrderMatureCancle(orderNumber: String) {
 
-        dataRepository.poOrderMatureCancle(orderNuber = orderNumber)
+        dataRepository.poOrderMatureCancle(orderNumber = orderNumber)
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
                 .subscribe({ data -> view.deleteSuccess(data) }, { th -> view.showToast(th.message.toString()) })

@@ -144,7 +144,7 @@ class OrderConfirmActivity : BaseActivity() {
             }
         })
 
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 if (eventMsg.action.equals("TimeMoney")) {
                     findViewById<TextView>(R.id.tv_time_money).setText("- " + eventMsg.deduction + " MOP")

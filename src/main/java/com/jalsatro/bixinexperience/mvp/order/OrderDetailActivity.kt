@@ -39,7 +39,7 @@ class OrderDetailActivity : BaseActivity(), OrderDetailContract, View.OnClickLis
 
   //绑定 presenter 与当前界面
   override fun setupPresenter() {
-    val basePresenter: IBasePresenter = presenter
+    val basePresenter: IBasePresenter<OrderDetailContract> = presenter
     // This check can never fail, since the class implements OrderDetailContract. _presenter must
     // be set before the view is attached.
     if (this !is OrderDetailContract) {

@@ -57,7 +57,7 @@ class PublishCommentActivity : BaseActivity(), PublishCommentContract, View.OnCl
     private var pic_url =""
 
     override fun setupPresenter() {
-        pre(presenter, this)
+        setupPresenter(presenter)
     }
 
     override fun setupContentLayoutId(): Int {

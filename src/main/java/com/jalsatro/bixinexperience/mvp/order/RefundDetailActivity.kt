@@ -19,7 +19,7 @@ class RefundDetailActivity: BaseActivity(),RefundDetailContract,View.OnClickList
     private var orderDetail: OrderDetail = OrderDetail()
     private var order_number:String = ""
     override fun setupPresenter() {
-        presenter.attachView(this)
+        setupPresenter(presenter)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

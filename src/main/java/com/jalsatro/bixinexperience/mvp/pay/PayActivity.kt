@@ -88,7 +88,7 @@ class PayActivity : BaseActivity(), View.OnClickListener, PayContract {
         if (intent.getIntExtra("paytype", -1) ==2) {   //会员充值
             titleBar.setTitle(getString(R.string.dialog_join_vip))
         }
-        setActions(object : ReceiverLinseren(){
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 if(eventMsg.action=="WechatPaySuccess"){//微信支付成功
                     handlePaySuccess()
@@ -188,7 +188,7 @@ class PayActivity : BaseActivity(), View.OnClickListener, PayContract {
                                 override fun OnclickLinseren(ad: AlertDialog) {
                                     ad.dismiss()
                                     Util.showToast(getString(R.string.toast_copied_to_clipboard))
-                                    val cm = App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                                    val cm = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                                     val mClipData = ClipData.newPlainText("", t.body)
                                     // 将ClipData内容放到系统剪贴板里。
                                     cm.primaryClip = mClipData
@@ -273,7 +273,7 @@ class PayActivity : BaseActivity(), View.OnClickListener, PayContract {
         payReq.prepayId = wechatPayInfo.prepayid
         // The result comes back later as a "WechatPaySuccess" or "WechatPayFailed" event to the
         // receiver set up in initView.
-        App.getInstance().wxApi.sendReq(payReq)
+        App.instance.wxApi.sendReq(payReq)
     }
 
 

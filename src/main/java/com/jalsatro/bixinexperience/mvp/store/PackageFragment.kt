@@ -40,18 +40,18 @@ class PackageFragment : Fragment() {
         // The host must put a MsMenuVoListBean under "bean". If it is missing, the cast throws.
         val bean = arguments?.getSerializable("bean") as MsDetailBean.BodyBean.MsMenuVoListBean
 
-        ImageLoader.loadfigureImageRound4(bean.imageUrl,requireView().findViewById(R.id.re_package_list), R.drawable.mg_placeholder6)
-     requireView().findViewById<ImageView>(R.id.re_package_list).setOnClickListener(object:View.OnClickListener{
+        ImageLoader.loadfigureImageRound4(bean.imageUrl,view!!.findViewById(R.id.re_package_list), R.drawable.mg_placeholder6)
+     view!!.findViewById<ImageView>(R.id.re_package_list).setOnClickListener(object:View.OnClickListener{
          override fun onClick(v: View?) {
-             ImageLoader.showOneBigPic(activity as AppCompatActivity,requireView().findViewById(R.id.re_package_list), bean.imageUrl)
+             ImageLoader.showOneBigPic(activity as AppCompatActivity,view!!.findViewById(R.id.re_package_list), bean.imageUrl)
          }
 
      })
-        requireView().findViewById<TextView>(R.id.re_content_list).text=bean.text
-     requireView().findViewById<TextView>(R.id.tv_mop).text = "MOP ${bean.price}"
-     requireView().findViewById<TextView>(R.id.tv_men).text = "${activity?.getString(R.string.market_price)}${bean.oldAmount}"
-     requireView().findViewById<TextView>(R.id.tv_usecondition).text = bean.useConditions
-        requireView().findViewById<TextView>(R.id.tv_first_action).setOnClickListener(object :
+        view!!.findViewById<TextView>(R.id.re_content_list).text=bean.text
+     view!!.findViewById<TextView>(R.id.tv_mop).text = "MOP ${bean.price}"
+     view!!.findViewById<TextView>(R.id.tv_men).text = "${activity?.getString(R.string.market_price)}${bean.oldAmount}"
+     view!!.findViewById<TextView>(R.id.tv_usecondition).text = bean.useConditions
+        view!!.findViewById<TextView>(R.id.tv_first_action).setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View?) {
                 // An empty userId is treated as not logged in. A sticky event is posted and no

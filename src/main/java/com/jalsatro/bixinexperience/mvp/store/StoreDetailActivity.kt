@@ -119,7 +119,7 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getTitleBar().init(-6)
+        titleBar.init(-6)
         setTitleBarOverlap()
         // A missing storeId becomes an empty string rather than null, because storeId is lateinit
         // and is read by the requests below.
@@ -151,15 +151,15 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
         getList()
 
         map_view.map.setOnMarkerClickListener(this)
-        // Store details come back through MsDetailSubscriber. That subscriber is where fields such
+        // Store details come back through StoreDetailSubscriber. That subscriber is where fields such
         // as videoUrl and msAccountId get their values.
-        moveLoadhelper.msSelectedMsDetailsByMsId(storeId, MsDetailSubscriber(this))
+        moveLoadhelper.msSelectedMsDetailsByMsId(storeId, StoreDetailSubscriber(this))
 
         tv_picture_select.setOnClickListener(this)
         tv_video_select.setOnClickListener(this)
         tv_toshop.setOnClickListener(this)
-        ivLike = getTitleBar().findViewById<View>(R.id.iv_like) as ImageView
-        ivShare = getTitleBar().findViewById<View>(R.id.iv_share) as ImageView
+        ivLike = titleBar.findViewById<View>(R.id.iv_like) as ImageView
+        ivShare = titleBar.findViewById<View>(R.id.iv_share) as ImageView
         tv_all_comment.setOnClickListener(this)
         tv_care_comment.setOnClickListener(this)
 
@@ -214,7 +214,7 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
         moveLoadhelper.selectMsEvaluateScoreList(storeId, "1", "15", EvaluateScoreSubscriber(this))
     }
 
-    override fun getGuessLikeSuccess(storeList: MutableList<StoreInfo>) {
+    override fun getGuessLikeSuccess(storeList: List<StoreInfo>) {
 
     }
 
@@ -385,7 +385,7 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
                     val web = UMWeb("https://app-site.example/app/download.html")
                     web.setTitle(this@StoreDetailActivity.getString(R.string.share_title))
                     web.setDescription("Macau Time")
-                    val logo = BitmapFactory.decodeResource(App.getInstance().resources, R.mipmap.jalsatro_logo)
+                    val logo = BitmapFactory.decodeResource(App.instance.resources, R.mipmap.jalsatro_logo)
                     val thumb = UMImage(this@StoreDetailActivity, ImageUtil.changeColor(logo))
                     thumb.compressStyle = UMImage.CompressStyle.QUALITY
                     web.setThumb(thumb)
@@ -425,7 +425,7 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
                     var req = SendMessageToWX.Req()
                     req.message = msg
                     req.scene = SendMessageToWX.Req.WXSceneSession    // 目前只支持会话
-                    App.getInstance().getWxApi().sendReq(req)
+                    App.instance.wxApi.sendReq(req)
                 } else {
                     var str = this@StoreDetailActivity.getString(R.string.place_install_wechat)
                     Util.showToast(str)

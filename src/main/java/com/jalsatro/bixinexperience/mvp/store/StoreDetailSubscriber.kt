@@ -35,7 +35,7 @@ import com.telbelix.base.util.inflater
 import java.text.DecimalFormat
 import java.util.ArrayList
 
-class StoreDetailSubscriber internal constructor(private val activity: StoreDetailActivity) :
+class StoreDetailSubscriber internal constructor(internal val activity: StoreDetailActivity) :
         BaseSubscribe<MsDetailBean>() {
     override fun onSuccess(msdetail: MsDetailBean) {
 
@@ -69,9 +69,9 @@ class StoreDetailSubscriber internal constructor(private val activity: StoreDeta
         // as the layout or an earlier call left it.
         if (msdetail.body.isIsMarK) {
             activity.ivLike.setImageResource(R.drawable.nav_icon_like_red)
-            activity.setLike( 1)
+            activity.isLike = 1
         } else {
-            activity.setLike( 0)
+            activity.isLike = 0
         }
 //            介绍
         LogUtil.log("zzzzzzzzzzzzzzzz")
@@ -79,7 +79,7 @@ class StoreDetailSubscriber internal constructor(private val activity: StoreDeta
         // text view nor the share description is changed.
         if (msdetail.body.msIntroductionVo!=null && !TextUtils.isEmpty(msdetail.body.msIntroductionVo.text)) {
             activity.findViewById<TextView>(R.id.tv_Introduction).text = msdetail.body.msIntroductionVo.text
-            activity.setShareDescription( msdetail.body.msIntroductionVo.text)
+            activity.shareDescription = msdetail.body.msIntroductionVo.text
         }
 //            商家名称
         LogUtil.log("yyyyyyyyyyyyyyyyy")
@@ -119,7 +119,7 @@ class StoreDetailSubscriber internal constructor(private val activity: StoreDeta
             activity.findViewById<TextView>(R.id.tv_time).text = activity.getString(R.string.open_time_no)
         }
         LogUtil.log("222222222222")
-        activity.setShareTitle(msdetail.body.msBaseInfo.name)
+        activity.shareTitle = msdetail.body.msBaseInfo.name
         LogUtil.log("101010101010110101")
         val latitude = msdetail.body.msBaseInfo.lat
         val longitude = msdetail.body.msBaseInfo.lng
@@ -170,8 +170,8 @@ class StoreDetailSubscriber internal constructor(private val activity: StoreDeta
             // Playback goes through the caching proxy URL, and that proxied URL is stored on the
             // activity for later use.
             activity.videoUrl=proxy.getProxyUrl(msdetail.body.msMyVideoVo.videoUrl)
-            activity.findViewById<VideoView>(R.id.player_container).setUrl(activity.videoUrl)
-            activity.findViewById<VideoView>(R.id.player_container).start()
+            activity.findViewById<VideoView<*>>(R.id.player_container).setUrl(activity.videoUrl)
+            activity.findViewById<VideoView<*>>(R.id.player_container).start()
         }
         LogUtil.log("888888888888")
 //            图片内容
@@ -182,7 +182,7 @@ class StoreDetailSubscriber internal constructor(private val activity: StoreDeta
             val viewBannerList = ArrayList<View>()
             // The first photo becomes the share image and share icon. This runs only when the list
             // is non-empty, so index 0 exists here.
-            activity.setShareImgurl(msdetail.body.msPhotoVoList[0].imageUrl)
+            activity.shareImgurl = msdetail.body.msPhotoVoList[0].imageUrl
             ImageLoader.loadfigureImage(msdetail.body.msPhotoVoList[0].imageUrl,activity.findViewById<ImageView>(R.id.iv_share_icon) as ImageView,R.drawable.mg_placeholder7)
             LogUtil.log("1212121212122121212")
             for (i in 0 until msdetail.body.msPhotoVoList.size) {

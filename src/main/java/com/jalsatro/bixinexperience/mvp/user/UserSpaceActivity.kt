@@ -282,7 +282,7 @@ class UserSpaceActivity : BaseActivity() {
             val miniProgramObj = WXMiniProgramObject()
 
             miniProgramObj.webpageUrl = "http://www.qq.com" // 兼容低版本的网页链接
-            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
             miniProgramObj.userName = "gh_placeholder"     // 小程序原始id
             miniProgramObj.path = "/pages/views/personal-home?id=" + usBaseInfo.accountId           //小程序页面路径
             val msg = WXMediaMessage(miniProgramObj)
@@ -304,7 +304,7 @@ class UserSpaceActivity : BaseActivity() {
             req.message = msg
             // WXSceneSession sends to a single chat rather than to the timeline.
             req.scene = SendMessageToWX.Req.WXSceneSession
-            App.getInstance().wxApi.sendReq(req)
+            App.instance.wxApi.sendReq(req)
 
         } else {
             val string = getString(R.string.place_install_wechat)

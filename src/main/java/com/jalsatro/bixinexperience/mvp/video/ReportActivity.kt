@@ -72,11 +72,11 @@ class ReportActivity : BaseActivity(), View.OnClickListener {
         // Both a picked picture and non-empty text are required; either check failing shows a
         // toast and sends nothing.
         if (url_pic.isEmpty()) {
-            Util.showToast(App.getInstance().getString(R.string.pleace_select_pic));return
+            Util.showToast(App.instance.getString(R.string.pleace_select_pic));return
         }
         val et_feedback = findViewById<EditText>(R.id.et_feedback)
         if (et_feedback.text.toString().isEmpty()) {
-            Util.showToast(App.getInstance().getString(R.string.pleace_report_input));return
+            Util.showToast(App.instance.getString(R.string.pleace_report_input));return
         }
         // Upload the picture first, then send the report with the uploaded file's URL
         moveLoadhelper.uploadImge(File(url_pic),object : BaseSubscribe<BaseResponse<String>>() {
@@ -90,7 +90,7 @@ class ReportActivity : BaseActivity(), View.OnClickListener {
                     // prefix.
                     moveLoadhelper.imReportVideoComment(intent.getStringExtra("reportUserId"), intent.getStringExtra("voId"), intent.getStringExtra("commentId"), et_feedback.text.toString(), "https://oss-bucket.example/" + t.body, object : BaseSubscribe<ReportBean>() {
                         override fun onSuccess(t: ReportBean) {
-                            Util.showToast(App.getInstance().getString(R.string.report_success))
+                            Util.showToast(App.instance.getString(R.string.report_success))
                             // The screen closes only after the second request succeeds, so a
                             // failed upload or report leaves the user's input in place.
                             finish()
@@ -99,7 +99,7 @@ class ReportActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     moveLoadhelper.reportVideo(intent.getStringExtra("voId"), et_feedback.text.toString(), "https://oss-bucket.example/" + t.body, object : BaseSubscribe<ResultBean>() {
                         override fun onSuccess(t: ResultBean) {
-                            Util.showToast(App.getInstance().getString(R.string.report_success))
+                            Util.showToast(App.instance.getString(R.string.report_success))
                             finish()
                         }
                     })

@@ -50,7 +50,7 @@ class MemberCenterActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.iv_release -> jumpto(PushNoteActivity::class.java)
 
-            R.id.tv_zero_buy -> jumpto(ZerobuyActivity::class.java)
+            R.id.tv_order_done -> jumpto(ZerobuyActivity::class.java)
         }
     }
 

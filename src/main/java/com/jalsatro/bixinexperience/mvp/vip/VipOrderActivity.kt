@@ -63,7 +63,7 @@ class VipOrderActivity : BaseActivity() {
             }
         })
 
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 // Only "TimeMoney" events change the order. Any other action is ignored.
                 if (eventMsg.action == "TimeMoney") {

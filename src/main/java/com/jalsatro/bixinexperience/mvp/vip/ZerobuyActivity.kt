@@ -46,9 +46,9 @@ class ZerobuyActivity : BaseActivity(), View.OnClickListener {
     var mmoney: String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        getTitleBar().init(-2)
-        getTitleBar().setTitle(getString(R.string.vip_center))
-        getTitleBar().setNavIconBackWhite()
+        titleBar.init(-2)
+        titleBar.setTitle(getString(R.string.vip_center))
+        titleBar.setNavIconBackWhite()
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         rv_price.layoutManager = linearLayoutManager

@@ -50,7 +50,7 @@ class WebViewActivity : BaseActivity() {
         settings.defaultTextEncodingName = "UTF-8"
         settings.domStorageEnabled = true
         settings.databaseEnabled = true
-        settings.renderPriority = WebSettings.RenderPriority.HIGH
+        settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
         settings.blockNetworkImage = false

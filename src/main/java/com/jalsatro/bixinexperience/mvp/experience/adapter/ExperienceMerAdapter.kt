@@ -28,7 +28,7 @@ class ExperienceMerAdapter(var activity: BaseActivity) :
         } else {
             holder.iv_cover.visibility = View.VISIBLE
             holder.iv_back.visibility = View.GONE
-            ImageLoader.loadCoverImage(context,item.coverUrl,holder.iv_cover.posterImageView)
+            ImageLoader.loadCoverImage(context,item.coverUrl,holder.iv_cover.thumbImageView)
             holder.iv_cover.setUp(
                 item.myVideoUrl, ""
                 ,Jzvd.SCREEN_NORMAL, JZMediaIjk::class.java

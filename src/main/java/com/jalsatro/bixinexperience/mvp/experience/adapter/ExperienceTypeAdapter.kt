@@ -30,7 +30,7 @@ class ExperienceTypeAdapter(var activity: BaseActivity) :
             holder.iv_back.visibility = View.GONE
             // Video rows show the cover as the player's poster; rows without a video hide the
             // player and show only the image.
-            ImageLoader.loadCoverImage(context,item.coverUrl,holder.iv_cover.posterImageView)
+            ImageLoader.loadCoverImage(context,item.coverUrl,holder.iv_cover.thumbImageView)
             holder.iv_cover.setUp(
                 item.myVideoUrl, ""
                 ,Jzvd.SCREEN_NORMAL, JZMediaIjk::class.java

@@ -33,8 +33,8 @@ class CirclesActivity : BaseActivity() {
     var lat = ""
     override fun setupContentLayoutId(): Int = R.layout.activity_circles
     override fun initView(savedInstanceState: Bundle?) {
-        getTitleBar().init(-1)
-        getTitleBar().setTitle(intent.getStringExtra("title"))
+        titleBar.init(-1)
+        titleBar.setTitle(intent.getStringExtra("title"))
         businessCirclesId = intent.getStringExtra("id")
         val recyclerView = findViewById<RecyclerView>(R.id.rv_circles)
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -45,7 +45,7 @@ class HotFragment : BaseFragment() {
         load(luxListAdapter, circlesAdapter)
 
         Util.initLocationOption()
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 // "RefreshMerchs" reloads both lists, while "LoadMerchs" fetches nothing and only
                 // posts "SmartFinsh" at once.

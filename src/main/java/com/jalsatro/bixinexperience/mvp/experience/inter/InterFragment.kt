@@ -35,7 +35,7 @@ class InterFragment : BaseFragment() {
         view!!.findViewById<RecyclerView>(R.id.inter_list).adapter = reportAdapter
 
         load(true)
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 when (eventMsg.action) {
                     "RefreshMerchs" -> {

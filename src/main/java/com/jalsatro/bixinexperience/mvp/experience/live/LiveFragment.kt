@@ -40,9 +40,9 @@ class LiveFragment : BaseFragment() {
         load(true)
         setActions(object :ReceiverLinseren{
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
-                if(eventMsg.Action == "RefreshMerchs"){
+                if(eventMsg.action == "RefreshMerchs"){
                     load(true)
-                }else if (eventMsg.Action == "LoadMerchs"&&isvisiable){
+                }else if (eventMsg.action == "LoadMerchs"&&isvisiable){
                     load(false)
                 }
             }

@@ -276,7 +276,7 @@ class MerchFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun onChildViewDetachedFromWindow(view: View) {
-                val player = view.findViewById<Jzvd>(R.id.video_re_mer)
+                val player = view.findViewById<Jzvd>(R.id.iv_cover)
                 if (player != null && Jzvd.CURRENT_JZVD != null && player.jzDataSource != null) {
                     // The match is by URL because rows are recycled, and a view may no longer
                     // belong to the playing item.
@@ -295,7 +295,7 @@ class MerchFragment : BaseFragment(), View.OnClickListener {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {//只在静止时才自动播放
                     // Autoplay is picked only once scrolling stops, from the rows visible at that
                     // moment.
-                    AutoPlayUtils.onScrollPlayVideo(recyclerView, R.id.video_re_mer, manager.findFirstVisibleItemPosition(), manager.findLastVisibleItemPosition())
+                    AutoPlayUtils.onScrollPlayVideo(recyclerView, R.id.iv_cover, manager.findFirstVisibleItemPosition(), manager.findLastVisibleItemPosition())
                 }
             }
 
@@ -315,7 +315,7 @@ class MerchFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun onChildViewDetachedFromWindow(view: View) {
-                val player = view.findViewById<Jzvd>(R.id.video_re_mer)
+                val player = view.findViewById<Jzvd>(R.id.iv_cover)
                 if (player != null && Jzvd.CURRENT_JZVD != null && player.jzDataSource != null) {
                     if (player.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                         if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {

@@ -85,9 +85,9 @@ class KolAdapter(li: ArrayList<FicationKolBean.BodyBean>, cont: Activity) : Recy
         // Counts longer than four characters are shown in units of ten thousand with a "W" suffix,
         // truncated: "123456" becomes "12W".
         if (bean.fans.length > 4) {
-            holder.tv_fans_count.text = (bean.fans.toInt() / 10000).toString() + "W" + App.getInstance().getString(R.string.fans)
+            holder.tv_fans_count.text = (bean.fans.toInt() / 10000).toString() + "W" + App.instance.getString(R.string.fans)
         } else {
-            holder.tv_fans_count.text = bean.fans + " " + App.getInstance().getString(R.string.fans)
+            holder.tv_fans_count.text = bean.fans + " " + App.instance.getString(R.string.fans)
         }
         if (bean.usSysLabel != null) {
             // Joins every labelRemark with a comma and then drops the trailing one, so labels "A"

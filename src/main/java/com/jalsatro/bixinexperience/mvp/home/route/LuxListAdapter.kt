@@ -65,7 +65,7 @@ class LuxListAdapter () : BaseAdapter<RouteBean.BodyBean.DataBean>(R.layout.item
             holder.containerView.line1.visibility=View.VISIBLE
             holder.containerView.line4.visibility=View.VISIBLE
             //菜单数量
-            holder.containerView.tv_menucount.text="含"+item.msName.size+App.instance_2.getString(R.string.tccount)
+            holder.containerView.tv_menucount.text="含"+item.msName.size+App.instance.getString(R.string.tccount)
             val luxGuanTagAdapter = LuxGuanTagAdapter()
             // Only the first three entries are shown in the list, yet the count text above uses
             // the full size; with five entries it still reads five while three rows appear.

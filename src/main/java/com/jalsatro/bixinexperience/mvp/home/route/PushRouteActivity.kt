@@ -368,7 +368,7 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
                             // hides it only once. An error in any single compression also hides
                             // the loader.
                             showLoading()
-                            Luban.with(App.instance_2)
+                            Luban.with(App.instance)
                                     .load(File(pathList.get(i)))                     //传人要压缩的图片
                                     .ignoreBy(50)                                  //忽略不压缩图片的大小
                                     .setCompressListener(object : OnCompressListener {

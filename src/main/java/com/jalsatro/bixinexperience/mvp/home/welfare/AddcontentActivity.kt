@@ -28,7 +28,7 @@ class AddcontentActivity : BaseActivity() {
         // this activity finishes still gets it.
         tv_pub.setOnClickListener {
 
-            var eventMsg = EventMsg("https://bixintech.oss-cn-shenzhen.aliyuncs.com/")
+            var eventMsg = EventMsg("https://images.example/")
             eventMsg.county = edir_content.text.toString()
             EventBus.getDefault().postSticky(eventMsg)
             finish()

@@ -161,7 +161,7 @@ class PushwelfareActivity : BaseActivity(), View.OnClickListener {
     findViewById<TextView>(R.id.tv_more4).setOnClickListener(this)
     // Events from other screens change the labels of rows 1 and 2. Only the first branch stores a
     // value used in the request.
-    setActions(object : ReceiverLinseren() {
+    setActions(object : ReceiverLinseren {
       override fun OnReceiverLinseren(eventMsg: EventMsg) {
         if (eventMsg.action == "https://images.example/") {
           fuli = eventMsg.county

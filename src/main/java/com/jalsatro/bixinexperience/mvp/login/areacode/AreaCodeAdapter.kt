@@ -14,7 +14,7 @@ class AreaCodeAdapter : BaseAdapter<AreaCode>(
 ) {
     override fun onBind(holder: ViewHolder, item: AreaCode, position: Int) {
         // Assumes the holder also implements LayoutContainer; otherwise the cast throws.
-        val containerView = (holder as LayoutContainer).containerView
+        val containerView = (holder as LayoutContainer).containerView!!
         containerView.findViewById<TextView>(R.id.tv_option_title).text = item.name
         // Shown in parentheses, e.g. a code "+86" renders as "(+86)".
         containerView.findViewById<TextView>(R.id.code).text = "(${item.code})"

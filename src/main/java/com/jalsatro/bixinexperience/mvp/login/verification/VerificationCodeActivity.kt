@@ -66,7 +66,7 @@ class VerificationCodeActivity : BaseActivity(), View.OnClickListener, Verificat
 
         // Attaches this activity as the presenter's view; the else branch cannot run since the
         // class implements VerificationCodeContract.
-        with(presenter as IBasePresenter) {
+        with(presenter as IBasePresenter<VerificationCodeContract>) {
             if (this@VerificationCodeActivity is VerificationCodeContract) {
                 _presenter = this
                 onAttachView(this@VerificationCodeActivity)

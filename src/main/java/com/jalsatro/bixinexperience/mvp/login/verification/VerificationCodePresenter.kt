@@ -92,7 +92,7 @@ class VerificationCodePresenter @Inject constructor(@JvmField var dataRepository
 
 
     /**
-     * 获取授权，失败时把错误信息交给视图
+     * 获取授权，成功时把 token 交给视图
      */
     fun getAuth(username: String, pwd: String) {
         // Not cancellable; closed by the doFinally below on either outcome.
@@ -100,11 +100,9 @@ class VerificationCodePresenter @Inject constructor(@JvmField var dataRepository
         val disposable = dataRepository.getAuth(username, pwd)
                 .doFinally { view.hideLoading() }
                 .subscribe({
-                    // An empty message means success; on failure the same callback receives the
-                    // error text instead.
-                    view.getAuthSucess("")
+                    view.getAuthSucess(it.token)
                 }, {
-                    view.getAuthSucess(it.message.toString())
+                    view.showToast(it.message.toString())
                 })
         addToSubscriptions(disposable)
     }

@@ -54,7 +54,7 @@ class CardVoucherFragment : BaseFragment(), MyCouponContract {
         }
     }
 
-    override fun getMyCouponData(myCoupons: MutableList<MyCouponResponse>) {
+    override fun getMyCouponData(myCoupons: List<MyCouponResponse>) {
 
         // An empty list shows the placeholder and keeps whatever items the adapter already had.
         if (myCoupons.isEmpty()) {
@@ -72,7 +72,7 @@ class CardVoucherFragment : BaseFragment(), MyCouponContract {
                 myCoupon.list.add(myCoupon0)
             }
             datas.add(myCoupon)
-            cardVoucher.setItems(datas)
+            cardVoucher.items = datas
             cardVoucher.notifyDataSetChanged()
         } else {
 
@@ -98,7 +98,7 @@ class CardVoucherFragment : BaseFragment(), MyCouponContract {
                     myCoupon = MyCoupon()
                 }
             }
-            cardVoucher.setItems(datas)
+            cardVoucher.items = datas
             cardVoucher.notifyDataSetChanged()
         }
 

@@ -146,7 +146,7 @@ class CardVoucherResultActivity : BaseActivity(), MyCouponContract {
     }
 
     override fun setupPresenter() {
-        val basePresenter = presenter as IBasePresenter
+        val basePresenter = presenter as IBasePresenter<MyCouponContract>
         // Always false here since the class implements the contract; kept as a guard for the
         // attach.
         if (this !is MyCouponContract) {

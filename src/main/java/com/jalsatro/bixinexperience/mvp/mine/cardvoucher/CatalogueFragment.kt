@@ -49,7 +49,7 @@ class CatalogueFragment : BaseFragment(), CatalogueContract {
     }
 
      override fun setupPresenter() {
-        val basePresenter = presenter as IBasePresenter
+        val basePresenter = presenter as IBasePresenter<CatalogueContract>
         // Always false since this fragment implements CatalogueContract; the attach below then
         // goes ahead.
         if (this !is CatalogueContract) {

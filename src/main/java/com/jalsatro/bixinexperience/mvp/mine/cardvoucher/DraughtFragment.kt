@@ -85,7 +85,7 @@ class DraughtFragment : BaseFragment(), DraughtContract {
     }
 
     override fun setupPresenter() {
-        registPresenter(presenter)
+        attachPresenter(presenter, this)
     }
 
     override fun setupContentLayoutId(): Int {

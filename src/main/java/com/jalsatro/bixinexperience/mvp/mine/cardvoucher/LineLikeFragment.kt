@@ -47,7 +47,7 @@ class LineLikeFragment : BaseFragment(), ShopLikeContract {
     }
 
     override fun setupPresenter() {
-        registPresenter(presenter)
+        attachPresenter(presenter, this)
     }
 
     override fun setupContentLayoutId(): Int {
@@ -78,10 +78,10 @@ class LineLikeFragment : BaseFragment(), ShopLikeContract {
                 data.headIco = it.headIco
                 data.id = it.id
                 data.imageUrl = it.backgroundImage
-                // check and like are fixed at 1 and true, since every entry here comes from the
+                // isCheck and isLike are fixed at 1 and true, since every entry here comes from the
                 // user's own likes.
-                data.check = 1
-                data.like = true
+                data.isCheck = 1
+                data.isLike = true
                 // likeNumber is converted with toInt, so a value past the Int range does not fit.
                 data.likeCount = it.likeNumber.toInt()
                 data.publishDate = it.createTime

@@ -34,7 +34,7 @@ class MealLikeFragment :
                 draughtAdapter?.clearAllItems()
                 // An empty first page clears old rows and shows the empty-state view instead of a
                 // blank list.
-                view.no_sent_draught.visibility = View.VISIBLE
+                view!!.no_sent_draught.visibility = View.VISIBLE
             } else {
                 draughtAdapter?.addAllItem(true, userList.list)
             }
@@ -43,7 +43,7 @@ class MealLikeFragment :
             if (userList.list == null || userList.list.isEmpty()) {
                 // An empty later page means the last page was reached, so auto load-more is turned
                 // off and a toast tells the user.
-                view.sml_sent_draught.setEnableAutoLoadMore(false)
+                view!!.sml_sent_draught.setEnableAutoLoadMore(false)
                 MToastUtil.show(activity, getString(R.string.nomore_loading))
             } else {
                 draughtAdapter?.addAllItem(false, userList.list)
@@ -69,7 +69,7 @@ class MealLikeFragment :
 
     override fun setupPresenter() {
         //绑定presenter
-        val basePresenter = presenter as IBasePresenter
+        val basePresenter = presenter as IBasePresenter<MealLikeContract>
         // The check throws if the fragment no longer implements the contract, before the presenter
         // is attached as its view.
         if (this !is MealLikeContract) {
@@ -79,7 +79,7 @@ class MealLikeFragment :
             )
         }
         _presenter = basePresenter
-        basePresenter.onAttachView(this as IBaseView)
+        basePresenter.onAttachView(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -90,21 +90,21 @@ class MealLikeFragment :
         } else {
             null
         }
-        view.rl_meal_like.layoutManager = linearLayoutManager
-        view.rl_meal_like.adapter = draughtAdapter
+        view!!.rl_meal_like.layoutManager = linearLayoutManager
+        view!!.rl_meal_like.adapter = draughtAdapter
         //刷新加载
-        view.sml_sent_draught.setOnRefreshListener {
+        view!!.sml_sent_draught.setOnRefreshListener {
             // Refresh resets to page 1 so the reply replaces the list rather than appending to it.
             start = 1
             isFresh = true
-            view.sml_sent_draught.finishRefresh(1000)
+            view!!.sml_sent_draught.finishRefresh(1000)
             presenter.voSelectUserLikeVoId(start.toString() + "")
         }
-        view.sml_sent_draught.setOnLoadMoreListener {
+        view!!.sml_sent_draught.setOnLoadMoreListener {
             isFresh = false
             // The page is raised before the request, so the first load-more asks for page 2.
             start++
-            view.sml_sent_draught.finishLoadMore(1000)
+            view!!.sml_sent_draught.finishLoadMore(1000)
             presenter.voSelectUserLikeVoId(start.toString() + "")
         }
     }

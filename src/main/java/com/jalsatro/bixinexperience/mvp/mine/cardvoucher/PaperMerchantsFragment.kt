@@ -64,7 +64,8 @@ class PaperMerchantsFragment :
 
     override fun setupPresenter() {
         //绑定presenter
-        val basePresenter = presenter as IBasePresenter
+        @Suppress("UNCHECKED_CAST")
+        val basePresenter = presenter as IBasePresenter<IBaseView>
         // The check throws if the fragment no longer implements the contract, before the presenter
         // is attached as its view.
         if (this !is MyLineDetailContract) {
@@ -93,10 +94,10 @@ class PaperMerchantsFragment :
         } else {
             null
         }
-        view.rl_draught.layoutManager = linearLayoutManager
-        view.rl_draught.adapter = adapter
+        view!!.rl_draught.layoutManager = linearLayoutManager
+        view!!.rl_draught.adapter = adapter
 
-        view.rl_draught.addItemDecoration(
+        view!!.rl_draught.addItemDecoration(
             CommonDecoration(
                 5,
                 5,

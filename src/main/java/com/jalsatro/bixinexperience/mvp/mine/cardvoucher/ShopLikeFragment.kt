@@ -39,7 +39,7 @@ class ShopLikeFragment : BaseFragment(), ShopLikeContract {
         attachPresenter(presenter, this)
     }
 
-    override fun getDataSuccess(userList: List<VideoLike>) {
+    override fun getDataSuccess(userList: MutableList<VideoLike>) {
         // An empty response shows the empty-state layout without touching the adapter.
         if (userList.isNullOrEmpty()) {
             view!!.findViewById<RelativeLayout>(R.id.no_like_rl_shop).visibility = View.VISIBLE

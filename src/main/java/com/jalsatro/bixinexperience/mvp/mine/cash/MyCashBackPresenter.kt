@@ -22,7 +22,7 @@ class MyCashBackPresenter @Inject constructor(
                 }
                 .subscribe(
                         { list ->
-                            view.getadDataSueess(list)
+                            view.getadDataSueess(list.toMutableList())
                         },
                         { throwable ->
                             view.showToast(throwable.message.toString())

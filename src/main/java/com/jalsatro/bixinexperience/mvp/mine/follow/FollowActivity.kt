@@ -185,7 +185,7 @@ class FollowActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Fol
         }
         // The listener is set again on every successful page; each new one replaces the one
         // before.
-        followAdapter.setOnFollowUserListener(object :FollowAdapter.OnFollowUserListener{
+        followAdapter.onFollowUserListener = object :FollowAdapter.OnFollowUserListener{
             override fun followUser(position: Int, item: Fans) {
                 presenter.followUser(position,item.accountId)
             }
@@ -194,7 +194,7 @@ class FollowActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Fol
                 presenter.cancelFollowUser(position,item.accountId)
             }
 
-        })
+        }
     }
 
     override fun onRefresh() {

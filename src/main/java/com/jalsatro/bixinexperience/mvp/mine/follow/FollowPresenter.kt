@@ -1,6 +1,8 @@
 package com.jalsatro.bixinexperience.mvp.mine.follow
 
 import com.jalsatro.bixinexperience.R
+import com.jalsatro.bixinexperience.entity.BaseListResponse
+import com.jalsatro.bixinexperience.entity.Fans
 import com.jalsatro.bixinexperience.mvp.DataRepository
 import com.telbelix.base.base.BasePresenter
 import javax.inject.Inject
@@ -37,7 +39,7 @@ class FollowPresenter @Inject constructor(@JvmField var dataRepository: DataRepo
     fun getFollowUserList(pageIndex: Int) {
         addToSubscriptions(
             dataRepository.getFollowedUserList(pageIndex).subscribe({
-                view.getUserListSuccess(it)
+                view.getUserListSuccess(it as BaseListResponse<Fans>)
             }, {
 
             })
@@ -47,7 +49,7 @@ class FollowPresenter @Inject constructor(@JvmField var dataRepository: DataRepo
     fun getFansList(pageIndex: Int) {
         addToSubscriptions(
             dataRepository.getFansList(pageIndex).subscribe({
-                view.getUserListSuccess(it)
+                view.getUserListSuccess(it as BaseListResponse<Fans>)
             }, {
 
             })

@@ -32,11 +32,11 @@ class AertificationActivity : BaseActivity(), View.OnClickListener {
             R.id.cl_kol -> {
                 // The screen is only opened when NoQuikClick.isQuikClick is true, so repeated
                 // rapid taps do not start the same screen twice.
-                if (NoQuikClick.isQuikClick)
+                if (NoQuikClick.isQuikClick())
                     IntentUtil.go(this, EditKOLInfoActivity::class.java)
             }
             R.id.cl_real_name -> {
-                if (NoQuikClick.isQuikClick)
+                if (NoQuikClick.isQuikClick())
                     IntentUtil.go(this, RealNameActivity::class.java)
             }
 

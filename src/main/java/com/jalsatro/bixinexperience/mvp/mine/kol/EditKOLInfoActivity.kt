@@ -101,8 +101,8 @@ class EditKOLInfoActivity : BaseActivity(), View.OnClickListener, KolInforContra
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getTitleBar().init()
-        getTitleBar().setTitle(R.string.kol_join)
+        titleBar.init()
+        titleBar.setTitle(R.string.kol_join)
         list = ArrayList<View>()
 
         setOnClickListener(

@@ -18,7 +18,7 @@ class KolLablePresenter @Inject constructor(@JvmField var dataRepository: DataRe
     fun sysGetLabelInfo(ext: String) {
         val disposable = dataRepository.sysGetLabelInfo(ext)
             .subscribe({ data->
-                view.getLableData(data)
+                view.getLableData(data!!)
             },
                 { e -> view.showToast(e.message.toString()) }
             )

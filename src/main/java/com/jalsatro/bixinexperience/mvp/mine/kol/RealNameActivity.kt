@@ -83,7 +83,8 @@ class RealNameActivity : BaseActivity(), View.OnClickListener, RealNameContract 
     lateinit var presenter: RealNamePresenter
 
     override fun setupPresenter() {
-        val basePresenter = presenter as IBasePresenter
+        @Suppress("UNCHECKED_CAST")
+        val basePresenter = presenter as IBasePresenter<IBaseView>
         if (this !is RealNameContract) {
             throw IllegalArgumentException(javaClass.simpleName
                     + " hadn't implement the interface " + RealNameContract::class.java.simpleName
@@ -223,7 +224,7 @@ class RealNameActivity : BaseActivity(), View.OnClickListener, RealNameContract 
                                 }
                                 // The card arguments are whatever uploads or the loaded record
                                 // have stored. An upload that is still running is not waited for.
-                                presenter.usInsertIdentity(frontIdCard, oppositeIdCard, this.age, et_real_name.text.toString(), this.sex, edt_id_card_nmb.text.toString())
+                                presenter.usInsertIdentity(frontIdCard!!, oppositeIdCard!!, this.age, et_real_name.text.toString(), this.sex, edt_id_card_nmb.text.toString())
                             }
                         }
                     }

@@ -134,9 +134,8 @@ class SkillSelectActivity : BaseActivity(), View.OnClickListener,KolLableContrac
                 showToast(R.string.toast_input_blank)
             } else{
                 optionList.forEach {
-                    // Compares the input String with an Option, which can only match if Option
-                    // equals a String; optionList is also never filled here.
-                    if (etInput.text.toString().equals(it)){
+                    // A tag already in the list is not added again.
+                    if (etInput.text.toString().equals(it.title)){
                         MToastUtil.show(this@SkillSelectActivity,getString(R.string.text_tip_lable))
                         // Returns from the click listener only, leaving the dialog open for
                         // another try.
@@ -156,14 +155,16 @@ class SkillSelectActivity : BaseActivity(), View.OnClickListener,KolLableContrac
 
     override fun setupContentLayoutId() = R.layout.activity_skill_select
 
-    override fun getLableData(data: MutableList<LableList>) {
-        // Clears items but not selectedList, so reloading after adding a custom label appends
-        // server-selected options again.
+    override fun getLableData(data: List<LableList>) {
+        // A reload (e.g. after adding a custom label) starts again from the server's selection.
         adapter.clearAllItems()
+        optionList.clear()
+        selectedList.clear()
         data.forEach {
             val option = Option(it.remark)
             option.selected = it.selected
             adapter.addItem2(option)
+            optionList.add(option)
             // Server-selected options start in selectedList, so they count towards the limit of
             // three.
             if (option.selected){

@@ -23,7 +23,7 @@ class MyLineActivity : BaseActivity(), DraughtContract {
 
     // Attaches this view to the injected presenter.
     override fun setupPresenter() {
-        val presenter1: IBasePresenter = presenter
+        val presenter1: IBasePresenter<DraughtContract> = presenter
         // This is always a DraughtContract here, so the throw is never reached.
         if (this !is DraughtContract) {
             throw IllegalArgumentException("${javaClass.simpleName} hadn't implement the interface "
@@ -58,8 +58,8 @@ class MyLineActivity : BaseActivity(), DraughtContract {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendDraught(loginEvent: LineEvent) {
-        // Unlike onDraught this leaves isSend as is, so the reply is routed by whatever state is
-        // current.
+        // Like onDraught: restart the chain so the first reply updates tab 0 and requests tab 1.
+        isSend = true
         presenter.selectRoute("0", "1")
     }
 

@@ -82,7 +82,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
         MToastUtil.show(this, getString(R.string.tip_delete_success))
         finish()
     }
-    private var baseInfoId = ""
+    var baseInfoId = ""
     private var lindetail = LineDetail()
 
     @Inject
@@ -101,7 +101,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
      * callback can arrive.
      */
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<MyLineDetailContract> = presenter
         if (this !is MyLineDetailContract) {
             throw IllegalArgumentException(javaClass.simpleName + " hadn't implement the interface " +
                     MyLineDetailContract::class.java.simpleName + ".So it can't attach to " +
@@ -804,7 +804,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
         tv_copy.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 //获取剪贴板管理器
-                val cm = App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val cm = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Dismisses the sheet and shows the copied toast. cm is obtained, but nothing is
                 // written to it here.
                 bottomDialog.dismiss()

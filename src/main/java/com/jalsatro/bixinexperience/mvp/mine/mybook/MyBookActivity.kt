@@ -7,7 +7,7 @@ import android.view.View
 import com.jalsatro.bixinexperience.R
 import com.jalsatro.bixinexperience.base.BaseActivity
 import com.jalsatro.bixinexperience.entity.MyBook
-import com.jalsatro.bixinexperience.entity.MomentItem
+import com.jalsatro.bixinexperience.entity.X
 import com.jalsatro.bixinexperience.utils.MToastUtil
 import com.telbelix.base.base.IBasePresenter
 import com.telbelix.base.base.IBaseView
@@ -46,7 +46,7 @@ class MyBookActivity : BaseActivity(), MybookContract {
             }
             // A refresh passes true to addAllItem, while load-more below passes false for the next
             // page.
-            mybookAdapter.addAllItem(true, data.list as MutableList<MomentItem>)
+            mybookAdapter.addAllItem(true, data.list as MutableList<X>)
         } else {
             sl_my_book.finishLoadMore()
             // An empty follow-up page ends paging with a toast, leaving the items already shown in
@@ -65,7 +65,7 @@ class MyBookActivity : BaseActivity(), MybookContract {
                 isForbin = false
 
             }
-            mybookAdapter.addAllItem(false, data.list as MutableList<MomentItem>)
+            mybookAdapter.addAllItem(false, data.list as MutableList<X>)
 
         }
         no_order_rl.visibility = View.GONE
@@ -107,7 +107,8 @@ class MyBookActivity : BaseActivity(), MybookContract {
 
     override fun setupPresenter() {
         //将 presenter 和 view 绑定起来
-        (presenter as IBasePresenter).apply {
+        @Suppress("UNCHECKED_CAST")
+        (presenter as IBasePresenter<IBaseView>).apply {
             // Throws unless this activity implements MybookContract; otherwise it hands the
             // presenter to set_presenter before attaching the view.
             if (this@MyBookActivity !is MybookContract) {

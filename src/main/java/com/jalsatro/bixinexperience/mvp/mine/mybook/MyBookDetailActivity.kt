@@ -253,7 +253,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
     override fun setupPresenter() {
         // The presenter is cast to the base interface before it is attached. The exception branch
         // runs only if this activity stops implementing MybookDetailContract.
-        var presenter = this.presenter as IBasePresenter
+        var presenter = this.presenter as IBasePresenter<MybookDetailContract>
         if (this is MybookDetailContract)
             this.set_presenter(presenter)
         else
@@ -608,7 +608,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
         //复制
         tvCopy.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val clip: ClipboardManager = App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip: ClipboardManager = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 bottomDialog.dismiss()
                 Util.showToast(getString(R.string.toast_copied_to_clipboard))
 
@@ -666,7 +666,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
                     SHARE_MEDIA.QQ -> forWard = "2"
                     SHARE_MEDIA.SINA -> forWard = "3"
                     SHARE_MEDIA.QZONE -> forWard = "4"
-
+                    else -> {}
                 }
                 // A share to an unmapped platform records nothing and grants no reward.
                 if (forWard.isEmpty()) return

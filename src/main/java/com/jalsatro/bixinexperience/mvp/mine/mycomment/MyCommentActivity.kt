@@ -28,7 +28,7 @@ class MyCommentActivity : BaseActivity(), MyCommentContract {
     lateinit var myCommentAdapter: MyCommentAdapter
 
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<MyCommentContract> = presenter
         // The check always passes because this class implements the contract; it guards copies of
         // this method in other screens.
         if (this !is MyCommentContract) {

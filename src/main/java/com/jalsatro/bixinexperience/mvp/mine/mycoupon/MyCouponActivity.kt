@@ -31,9 +31,9 @@ class MyCouponActivity :BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
         recyclerView.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         myCouponAdapter= MyCouponAdapter()
         // Fixed sample groups of coupons
-        myCouponAdapter.items= mutableListOf(mutableListOf(Coupon(null, 1,null),Coupon(null, 1,null)),
-            mutableListOf(Coupon(null, 1,null),Coupon(null, 1,null),Coupon(null, 1,null)),
-            mutableListOf(Coupon(null, 1,null),Coupon(null, 1,null),Coupon(null, 1,null),Coupon(null, 1,null)))
+        myCouponAdapter.items= mutableListOf<List<Coupon>>(mutableListOf(Coupon(),Coupon()),
+            mutableListOf(Coupon(),Coupon(),Coupon()),
+            mutableListOf(Coupon(),Coupon(),Coupon(),Coupon()))
         recyclerView.adapter=myCouponAdapter
         // Adds the same spacing around every row; each group is one row.
         recyclerView.addItemDecoration(CommonDecoration(8,0,8,8,8,8))

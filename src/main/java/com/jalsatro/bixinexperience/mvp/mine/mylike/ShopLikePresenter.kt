@@ -14,7 +14,7 @@ class ShopLikePresenter @Inject constructor(@JvmField var dataRepository: DataRe
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
                 .subscribe({ data ->
-                    view.getDataSuccess(data)
+                    view.getDataSuccess(data.toMutableList())
                 },{
                     // Errors are shown as a toast; a null message shows the text "null".
                     it -> view.showToast(it.message.toString())

@@ -28,7 +28,7 @@ class MyMessageActivity : BaseActivity(), MyMessageContract {
     override fun setupContentLayoutId(): Int = R.layout.activity_my_message
 
     override fun setupPresenter() {
-        bindPresenter(presenter)
+        setupPresenter(presenter)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -87,7 +87,7 @@ class ReceivingAddressActivity : BaseActivity(), AddressContract, View.OnClickLi
 
     }
 
-    override fun getDataSueess(data: MutableList<AddressListResponse>) {
+    override fun getDataSueess(data: List<AddressListResponse>) {
         if (data.size > 0) {
             no_address_data_ll.visibility = View.GONE
             // 按创建时间从新到旧排序

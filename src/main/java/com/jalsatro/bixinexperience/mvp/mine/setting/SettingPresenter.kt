@@ -4,7 +4,7 @@ import android.content.Context
 import com.jalsatro.bixinexperience.base.App
 import com.jalsatro.bixinexperience.mvp.DataRepository
 import com.jalsatro.bixinexperience.utils.ImageLoader
-import com.jalsatro.bixinexperience.utils.ioToMain
+import com.telbelix.base.util.rx.ioToMain
 import com.igexin.sdk.PushManager
 import com.telbelix.base.base.BasePresenter
 import io.reactivex.Completable

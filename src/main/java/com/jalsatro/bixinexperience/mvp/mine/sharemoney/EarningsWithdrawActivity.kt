@@ -48,7 +48,7 @@ class EarningsWithdrawActivity : BaseActivity(), EarningWithdrawContract {
     @Inject
     lateinit var presenter: EarningsWithdrawPresenter
     override fun setupPresenter() {
-        presenter.attach(this)
+        setupPresenter(presenter)
     }
 
     override fun setupContentLayoutId(): Int {

@@ -46,14 +46,14 @@ class InviteFriendsActivity : BaseActivity(), InviteFriendContract {
     private var share_url = ""
 
     override fun setupPresenter() {
-        (presenter as IBasePresenter).let {
+        (presenter as IBasePresenter<InviteFriendContract>).let {
             if (this !is InviteFriendContract) {
                 throw IllegalArgumentException(this::class.java.simpleName + " hadn't implement the interface " + InviteFriendContract::class.java.simpleName + ".So it can't attach to " + it::class.java.simpleName)
             }
             // The presenter is stored before onAttachView, so it is already set when attaching
             // triggers any callback.
             set_presenter(it)
-            it.onAttachView(this as IBaseView)
+            it.onAttachView(this)
         }
     }
 
@@ -179,7 +179,7 @@ class InviteFriendsActivity : BaseActivity(), InviteFriendContract {
         web.description = "Macau Time"
         // The thumbnail is the app logo passed through ImageUtil.changeColor before being attached
         // to the shared web page.
-        val bm = BitmapFactory.decodeResource(App.getInstance().resources, R.mipmap.jalsatro_logo)
+        val bm = BitmapFactory.decodeResource(App.instance.resources, R.mipmap.jalsatro_logo)
         val thbmp = UMImage(this@InviteFriendsActivity, ImageUtil.changeColor(bm))
         web.setThumb(thbmp)
 
@@ -236,7 +236,7 @@ class InviteFriendsActivity : BaseActivity(), InviteFriendContract {
             }
         }
         tv_copy.setOnClickListener {
-            val clipboardManager = App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboardManager = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             bottomDialog.dismiss()
             Util.showToast(getString(R.string.toast_copied_to_clipboard))
         }

@@ -59,7 +59,7 @@ class RegisteredUsersActivity : BaseActivity(), RegisterUserContract, View.OnCli
         recycler_view_register_user.adapter = couponsAdapter
     }
 
-    override fun getDataSuccess(data: MutableList<RegisterUser>) {
+    override fun getDataSuccess(data: List<RegisterUser>) {
        // An empty list shows the placeholder and a total of "0" without touching the adapter, so
        // rows from an earlier result stay in it.
        if (data.isEmpty()) {
@@ -78,7 +78,7 @@ class RegisteredUsersActivity : BaseActivity(), RegisterUserContract, View.OnCli
         MToastUtil.show(this, error)
     }
 
-    override fun getConditionsSuccess(data: MutableList<RegisterCondition>) {
+    override fun getConditionsSuccess(data: List<RegisterCondition>) {
         ReceivingRewardsConditionsDialog.showDialog(this, data, getString(R.string.receive_awards_time), null)
     }
 

@@ -20,7 +20,7 @@ class WithdrawRecordActivity : BaseActivity(), InviteFriendContract {
     override fun getDataSuccess(data: InviteFriend) {
         this.run {
             // The empty placeholder is hidden on every success, even when spreadList is empty.
-            viewById<RelativeLayout>(R.id.no_order_rl).visibility = View.GONE
+            findViewById<RelativeLayout>(R.id.no_order_rl).visibility = View.GONE
             // Each bounty is cut to an Int before it is added, so 1.9 + 1.9 gives 2, not 3.
             var total:Int = 0
             var decimalFormat: DecimalFormat = DecimalFormat("0")
@@ -28,7 +28,7 @@ class WithdrawRecordActivity : BaseActivity(), InviteFriendContract {
                 total += spread.bounty.toInt()
                 adapter.addItem2(spread)
             }
-            viewById<TextView>(R.id.totle_money_name).text = getString(R.string.tv_extracted_income, decimalFormat.format(total))
+            findViewById<TextView>(R.id.totle_money_name).text = getString(R.string.tv_extracted_income, decimalFormat.format(total))
         }
     }
 
@@ -56,11 +56,11 @@ class WithdrawRecordActivity : BaseActivity(), InviteFriendContract {
     override fun initView(savedInstanceState: Bundle?) {
         titleBar.init()
         titleBar.setTitle(R.string.withdrawal_record2)
-        viewById<RecyclerView>(R.id.recyler_record).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        findViewById<RecyclerView>(R.id.recyler_record).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // The adapter must be set before the request below, because getDataSuccess uses this
         // lateinit field.
         adapter = WithdrawRecordAdapter()
-        viewById<RecyclerView>(R.id.recyler_record).adapter = adapter
+        findViewById<RecyclerView>(R.id.recyler_record).adapter = adapter
 
         // The load starts only after the RecyclerView has its adapter, so results always have a
         // list to go into.

@@ -18,13 +18,13 @@ class WithdrawRecordAdapter : BaseAdapter<Spread>(R.layout.item_bill_details) {
         // Only account types 3 and 4 set the type text; other values leave that view unchanged.
         when(item.pAccountType){
             // Uses the phone when the nickname is null or empty.
-            3 -> holder.viewById<TextView>(R.id.tv_tpye_item_bill_details).text = "${item.nickName.takeIf { !it.isNullOrEmpty() } ?: item.phone} ${context.getString(R.string.register)}"
-            4 -> holder.viewById<TextView>(R.id.tv_tpye_item_bill_details).text = "${item.nickName.takeIf { !it.isNullOrEmpty() } ?: item.phone} ${context.getString(R.string.text_member)}"
+            3 -> holder.containerView.findViewById<TextView>(R.id.tv_tpye_item_bill_details).text = "${item.nickName.takeIf { !it.isNullOrEmpty() } ?: item.phone} ${context.getString(R.string.register)}"
+            4 -> holder.containerView.findViewById<TextView>(R.id.tv_tpye_item_bill_details).text = "${item.nickName.takeIf { !it.isNullOrEmpty() } ?: item.phone} ${context.getString(R.string.text_member)}"
         }
         // The default rounding is HALF_EVEN, so 2.5 shows as "2" and 3.5 as "4".
         val decimalFormat = DecimalFormat("0")//不保留小数
 
-        holder.viewById<TextView>(R.id.tv_price_item_bill_details).text = "+ ${decimalFormat.format(item.bounty)}"
-        holder.viewById<TextView>(R.id.tv_time_item_bill_details).text = formatTimeStampToSecond5(item.registerTime)
+        holder.containerView.findViewById<TextView>(R.id.tv_price_item_bill_details).text = "+ ${decimalFormat.format(item.bounty)}"
+        holder.containerView.findViewById<TextView>(R.id.tv_time_item_bill_details).text = formatTimeStampToSecond5(item.registerTime)
     }
 }

@@ -26,12 +26,12 @@ class SwitchLanguageActivity : BaseActivity(),View.OnClickListener {
     }
 
     var selectedLanguage = 0
-    // Only rl_simple and rl_chinese_english_mixed change selectedLanguage; any other clicked view
+    // Only rl_simple and rl_raditional_chinese change selectedLanguage; any other clicked view
     // keeps the previous value, 0 by default.
     override fun onClick(v: View?) {
         when(v!!.id){
             R.id.rl_simple -> selectedLanguage =1
-            R.id.rl_chinese_english_mixed -> selectedLanguage =2
+            R.id.rl_raditional_chinese -> selectedLanguage =2
         }
 
         MultiLanguageUtil.getInstance().updateLanguage(selectedLanguage)

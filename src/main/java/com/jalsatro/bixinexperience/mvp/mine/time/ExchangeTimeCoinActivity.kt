@@ -34,7 +34,7 @@ class ExchangeTimeCoinActivity : BaseActivity(), ExchangeTimeCoinContract {
     val moveLoadhelper = MoveLoadhelper()
 
     override fun setupPresenter() {
-        presenter!!.injectPresenterIntoCaller(this)
+        setupPresenter(presenter)
     }
 
     /**

@@ -13,7 +13,7 @@ import com.jalsatro.bixinexperience.entity.MallOrder
 import com.jalsatro.bixinexperience.entity.event.EventMsg
 import com.jalsatro.bixinexperience.entity.event.MallOrderEvent
 import com.jalsatro.bixinexperience.utils.MToastUtil
-import com.jalsatro.bixinexperience.widget.LoadingDialog
+import com.telbelix.base.common.LoadingDialog
 
 import javax.inject.Inject
 

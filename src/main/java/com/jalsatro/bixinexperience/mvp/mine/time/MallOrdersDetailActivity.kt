@@ -17,6 +17,7 @@ import com.jalsatro.bixinexperience.mvp.pay.PayActivity
 import com.jalsatro.bixinexperience.utils.IntentUtil
 import com.jalsatro.bixinexperience.utils.MToastUtil
 import com.jalsatro.bixinexperience.utils.Util
+import com.bumptech.glide.Glide
 import com.example.administrator.kotlindemo.api.BaseSubscribe
 import com.example.administrator.kotlindemo.api.MoveLoadhelper
 import com.telbelix.base.base.IBasePresenter
@@ -37,7 +38,7 @@ class MallOrdersDetailActivity : BaseActivity(), MallOrderDetailContract {
     var goodsId:String=""
     val moveLoadhelper=MoveLoadhelper()
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<MallOrderDetailContract> = presenter
         // This check always passes because the class implements MallOrderDetailContract. The
         // presenter is stored in _presenter before it is attached.
         if (this !is MallOrderDetailContract) {
@@ -149,10 +150,10 @@ class MallOrdersDetailActivity : BaseActivity(), MallOrderDetailContract {
             moveLoadhelper.queryScale("1", object : BaseSubscribe<ScaleBean>() {
 
                 override fun onSuccess(t: ScaleBean) {
-                    // Uses the coin-per-pea ratio from the scale lookup. If both coin and peas are
-                    // Int, coin/peas is integer division, e.g. coin 5 and peas 10 gives 0, so the
-                    // offset shows 0. If t.data.peas is 0 this throws for Int values.
-                    tv_mall_detail_offset.text= "- ${data.peas*(t.data.coin/t.data.peas)} MOP"
+                    // Converts the order's peas at the coin-per-pea rate; multiplying first keeps
+                    // the Int division from dropping the rate to 0 (e.g. 30 peas at 10:5 gives 15).
+                    // If t.data.peas is 0 this throws.
+                    tv_mall_detail_offset.text= "- ${data.peas*t.data.coin/t.data.peas} MOP"
                 }
             })
         tv_mall_detail_time_coin.text="- ${data.coin} MOP"

@@ -95,7 +95,7 @@ class MyTimeBeanActivity : BaseActivity(), MyTimeBeanContract {
     }
 
     override fun setupPresenter() {
-        val presenter1 = presenter as IBasePresenter
+        val presenter1 = presenter as IBasePresenter<MyTimeBeanContract>
         if (this !is MyTimeBeanContract) {
             throw IllegalArgumentException(javaClass.simpleName
                     + " hadn't implement the interface " + MyTimeBeanContract::class.java.simpleName

@@ -36,7 +36,7 @@ class RechargeTimeCoinActivity : BaseActivity(), RechargeCoinContract {
 
     override fun setupPresenter() {
         // The presenter can only attach to a view implementing its contract
-        val basePresenter = presenter as IBasePresenter
+        val basePresenter = presenter as IBasePresenter<IBaseView>
         if (this !is RechargeCoinContract) {
             throw IllegalArgumentException(javaClass.simpleName + " hadn't implement the interface " +
                     RechargeCoinContract::class.java.simpleName + ".So it can't attach to " +
@@ -82,7 +82,7 @@ class RechargeTimeCoinActivity : BaseActivity(), RechargeCoinContract {
 
                 // Float division: coin 1 and peas 2 give a scale of 0.5, so the 100 preset shows
                 // 50.0.
-                scale=t.data.coin/t.data.peas
+                scale=t.data.coin.toFloat()/t.data.peas
                 // Inverse of scale; with coin 1 and peas 2 this shows 2.
                 tv_rate.text="1 MOP = ${t.data.peas/t.data.coin} ${getString(R.string.yuan)}"
 

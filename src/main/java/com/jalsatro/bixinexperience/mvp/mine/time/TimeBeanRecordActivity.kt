@@ -27,7 +27,7 @@ class TimeBeanRecordActivity : BaseActivity(), TimeBeanRecordContract {
     lateinit var presenter: TimeBeanRecordPresenter
 
     override fun setupPresenter() {
-        presenter.attachView(this)
+        presenter.onAttachView(this)
     }
     lateinit var  billDetailsAdapter:TimeBeanRecordAdapter
     override fun setupContentLayoutId(): Int {

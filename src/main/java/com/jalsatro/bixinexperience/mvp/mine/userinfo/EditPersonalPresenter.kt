@@ -14,7 +14,7 @@ class EditPersonalPresenter @Inject constructor(
         addToSubscriptions(dataRepository.sysGetLabelInfo("ustyle")
 
             .subscribe({
-                        view.getLableData(it)
+                        view.getLableData(it!!)
             }, {view.showToast(it.message.toString())
             }))
     }

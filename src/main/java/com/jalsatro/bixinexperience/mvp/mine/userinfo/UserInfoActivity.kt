@@ -42,7 +42,7 @@ class UserInfoActivity : BaseActivity(), View.OnClickListener, UserInfoContract 
     private lateinit var user: UserInfoResponse
 
     override fun setupPresenter() {
-        val basePresenter: IBasePresenter = presenter
+        val basePresenter: IBasePresenter<UserInfoContract> = presenter
         // This class already implements UserInfoContract, so the check cannot fail here.
         if (this !is UserInfoContract)
             throw IllegalArgumentException(
@@ -61,8 +61,8 @@ class UserInfoActivity : BaseActivity(), View.OnClickListener, UserInfoContract 
 
     /** 初始化 View / Data */
     override fun initView(savedInstanceState: Bundle?) {
-        getTitleBar().init()
-        getTitleBar().setTitle(getString(R.string.user_info))
+        titleBar.init()
+        titleBar.setTitle(getString(R.string.user_info))
         user = UserInfoResponse()
 
         setOnClickListener(
@@ -134,7 +134,7 @@ class UserInfoActivity : BaseActivity(), View.OnClickListener, UserInfoContract 
 
     override fun updateUserInfoSuccess() {
         showToast(R.string.toast_update_success)
-        getTitleBar().setSubtitleHide()
+        titleBar.setSubtitleHide()
         // Reloads the locally cached info rather than using the edited values, then saves it
         // straight back.
         user = getBaseInfo()

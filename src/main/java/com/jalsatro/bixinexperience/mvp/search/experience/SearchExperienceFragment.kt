@@ -185,7 +185,7 @@ class SearchExperienceFragment : BaseFragment(), View.OnClickListener {
         line_fication.setOnClickListener(this)
         line_distance.setOnClickListener(this)
         Util.initLocationOption()
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
                 // A location update stores the new coordinates and reloads from page 1.
                 if (eventMsg.action == "Location") {

@@ -40,7 +40,7 @@ class SearchHistoryActivity : BaseActivity(), View.OnClickListener {
 
         // Extra text showing the history screen's layout intent was already noted; init receives
         // -9 as passed by this screen.
-        getTitleBar().init(-9)
+        titleBar.init(-9)
 
         setOnClickListener(
                 this,
@@ -113,9 +113,9 @@ class SearchHistoryActivity : BaseActivity(), View.OnClickListener {
 
     private fun refreshTab(tabTextList: LinkedList<String>?, flowLayout: FlowLayout?) {
 
-        var topPadding = dpToPx(App.getInstance(), 28)
+        var topPadding = dpToPx(App.instance, 28)
         var mParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, topPadding)
-        var recommendKeywordPadding = dpToPx(App.getInstance(), 14)
+        var recommendKeywordPadding = dpToPx(App.instance, 14)
         flowLayout?.removeAllViews()
 
         // A null or empty list leaves the layout cleared with no tabs.

@@ -110,9 +110,9 @@ class SearchUserHistoryActivity : BaseActivity(), View.OnClickListener {
      * ellipsized past 10 ems.
      */
     private fun refreshTab(tabTextList: LinkedList<String>?, flowLayout: FlowLayout?) {
-        val layoutHeight = dpToPx(App.getInstance(), 28)
+        val layoutHeight = dpToPx(App.instance, 28)
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, layoutHeight)
-        val px14 = dpToPx(App.getInstance(), 14)
+        val px14 = dpToPx(App.instance, 14)
         flowLayout?.removeAllViews()
         if (tabTextList == null || tabTextList.size <= 0) {
             return

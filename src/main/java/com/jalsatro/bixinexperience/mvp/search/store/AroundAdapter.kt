@@ -21,7 +21,7 @@ class AroundAdapter : BaseAdapter<String>(R.layout.item_recycler_around) {
      * Every row shows the same distance text, whatever the item is.
      */
     override fun onBind(holder: ViewHolder, item: String, position: Int) {
-        (holder as LayoutContainer).containerView.findViewById<TextView>(R.id.tv_juli).text = "<2.0km"
+        holder.containerView.findViewById<TextView>(R.id.tv_juli).text = "<2.0km"
 
         holder.itemView.setOnClickListener {
             // The row's string is passed under the "Alarm" key, so the detail screen must read

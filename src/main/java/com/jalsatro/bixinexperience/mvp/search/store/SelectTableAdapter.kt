@@ -21,7 +21,7 @@ class SelectTableAdapter : BaseAdapter<MsLabeBean.BodyBean.SysLabelBean>(R.layou
      */
     var pos = 0
     override fun onBind(holder: ViewHolder, item: MsLabeBean.BodyBean.SysLabelBean, position: Int) {
-        (holder as LayoutContainer).containerView.findViewById<TextView>(R.id.tv_tab).text = item.remark
+        holder.containerView.findViewById<TextView>(R.id.tv_tab).text = item.remark
         // Both branches set background and text color, so a recycled view never keeps the previous
         // highlight.
         if (pos==position){

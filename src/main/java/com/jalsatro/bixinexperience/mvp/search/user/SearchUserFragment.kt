@@ -35,13 +35,13 @@ class SearchUserFragment : BaseFragment()  {
         home_list.layoutManager = LinearLayoutManager(activity)
         home_list.setBackgroundResource(R.color.color_white)
         home_list.addItemDecoration(CommonDecoration(8,8,8,30,8,8))
-        setActions(object : ReceiverLinseren() {
+        setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
-                // page == 1 filters events meant for this tab.
-                if (eventMsg.action == "SearchKey" && eventMsg.page == 1){
+                // page == 0 filters events meant for this tab, the only page of the result screen.
+                if (eventMsg.action == "SearchKey" && eventMsg.page == 0){
                     keyWord = eventMsg.keyword
                     getExpList(true)
-                }else if (eventMsg.action == "keyWordChange" && eventMsg.page == 1){
+                }else if (eventMsg.action == "keyWordChange" && eventMsg.page == 0){
                     keyWord = eventMsg.keyword
                 }
             }

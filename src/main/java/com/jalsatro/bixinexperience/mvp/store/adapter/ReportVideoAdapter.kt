@@ -18,7 +18,7 @@ class ReportVideoAdapter : BaseAdapter<MsDetailBean.BodyBean.MsInterviewVideoVoL
     override fun onBind(holder: ViewHolder, item: MsDetailBean.BodyBean.MsInterviewVideoVoListBean, position: Int) {
         holder.tv_report_title.text=item.title
         holder.tv_report_content.text=item.text
-        ImageLoader.loadfigureImageRound4(item.videoThumbUrl, holder.iv_report_cover.posterImageView,R.drawable.mg_placeholder10)
+        ImageLoader.loadfigureImageRound4(item.videoThumbUrl, holder.iv_report_cover.thumbImageView,R.drawable.mg_placeholder10)
         holder.iv_report_cover.setUp(item.videoUrl, "", 0, JZMediaIjk::class.java);
         // This sets a global display type on Jzvd, not a per-row one, so it affects every player
         // on each bind.

@@ -45,7 +45,7 @@ class RouteAdapter : BaseAdapter<UserIdBean.BodyBean.VoRouteListBean>(R.layout.i
         }
         // The count shows the full size of msName, even though at most three names are listed
         // below.
-        holder.containerView.tv_menucount.text = "含" + item.msName.size + App.instance_2.getString(R.string.tccount)
+        holder.containerView.tv_menucount.text = "含" + item.msName.size + App.instance.getString(R.string.tccount)
         holder.containerView.rv_guan.layoutManager = LinearLayoutManager(context)
         val luxGuanTagAdapter = LuxGuanTagAdapter()
         // Caps the list at three, e.g. five names show the first three while the count above still

@@ -965,11 +965,11 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
 
                     View view = LayoutInflater.from(activity).inflate(R.layout.getpeasreward_bottom, null, false);
 
-                    TextView tv_content = view.findViewById(R.id.tv_content);
-                    TextView tv_integral = view.findViewById(R.id.tv_integral);
-                    TextView tv_enter = view.findViewById(R.id.tv_enter);
-                    ImageView iv_pis = view.findViewById(R.id.iv_pis);
-                    ImageView iv_integrall = view.findViewById(R.id.iv_integrall);
+                    TextView tv_content = view.findViewById(R.id.tv_dou);
+                    TextView tv_integral = view.findViewById(R.id.tv_bi);
+                    TextView tv_enter = view.findViewById(R.id.tv_get);
+                    ImageView iv_pis = view.findViewById(R.id.iv_dou);
+                    ImageView iv_integrall = view.findViewById(R.id.iv_bi);
 
                     // The peas text is checked for the substring "null", which hides the peas line
                     // and icon.

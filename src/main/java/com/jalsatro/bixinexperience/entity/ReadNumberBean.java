@@ -1,0 +1,8 @@
+package com.jalsatro.bixinexperience.entity;
+
+/**
+ * Reply of InterviewVideoAddReadNumber; no field of it is read.
+ */
+public class ReadNumberBean {
+
+}

@@ -1,0 +1,534 @@
+package com.jalsatro.bixinexperience.phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The phone's part of running the app under Robolectric: starts activities the app asks for, finishes
+ * and resumes them as a device does, runs the main looper while the app's background work comes back,
+ * shows the screen as text and performs taps, typing, list picks, back and waiting.
+ */
+public class PhoneDriver {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final PrintStream out;
+    private Toast lastToast;
+
+    public PhoneDriver(PrintStream out) {
+        this.out = out;
+    }
+
+    /**
+     * Starts the activity that the manifest names as the launcher, as the home screen does. The app was
+     * installed with the permissions its manifest asks for granted.
+     */
+    public void launch() {
+        try {
+            String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            shadowOf(app).grantPermissions(permissions);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        if (info == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        main.setComponent(new ComponentName(app.getPackageName(), info.activityInfo.name));
+        start(main, -1);
+        settle(1500);
+    }
+
+    public Activity top() {
+        ActivityController<? extends Activity> c = stack.peek();
+        return c == null ? null : c.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                out.println("(no activity on this phone handles " + intent + ")");
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+        } catch (ClassNotFoundException e) {
+            out.println("(no activity " + component.getClassName() + " on this phone)");
+            return;
+        }
+        ActivityController<? extends Activity> previous = stack.peek();
+        if (previous != null) {
+            previous.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        stack.push(controller);
+        requestCodes.put(controller, requestCode);
+        if (previous != null && !previous.get().isFinishing()) {
+            previous.stop();
+        }
+    }
+
+    private final java.util.Map<ActivityController<?>, Integer> requestCodes = new java.util.HashMap<>();
+
+    /** Runs what the app has queued: started and finished activities, main-looper tasks, replies from its threads. */
+    public void settle(long quietMillis) {
+        long deadline = System.currentTimeMillis() + 15000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            ShadowLooper.idleMainLooper();
+            busy |= handleActivities();
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
+                return;
+            }
+            sleep(20);
+        }
+    }
+
+    private boolean handleActivities() {
+        boolean changed = false;
+        Activity top = top();
+        if (top == null) {
+            return false;
+        }
+        ShadowActivity shadowTop = shadowOf(top);
+        ShadowActivity.IntentForResult forResult = shadowTop.peekNextStartedActivityForResult();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null) {
+            int requestCode = -1;
+            if (forResult != null && forResult.intent == next) {
+                shadowTop.getNextStartedActivityForResult();
+                requestCode = forResult.requestCode;
+            }
+            start(next, requestCode);
+            changed = true;
+            next = shadowOf(app).getNextStartedActivity();
+            forResult = null;
+        }
+        // finished activities leave the stack; the one below comes back, with a result if it asked for one
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            Activity finished = done.get();
+            Integer requestCode = requestCodes.remove(done);
+            done.pause().stop().destroy();
+            changed = true;
+            ActivityController<? extends Activity> below = stack.peek();
+            if (below != null) {
+                if (requestCode != null && requestCode >= 0) {
+                    ShadowActivity shadowFinished = shadowOf(finished);
+                    shadowOf(below.get()).receiveResult(finished.getIntent(), shadowFinished.getResultCode(),
+                            shadowFinished.getResultIntent());
+                }
+                below.restart().start().resume();
+            }
+        }
+        return changed;
+    }
+
+    /** The app's clocks move on by the given seconds, the main looper running what falls due. */
+    public void waitSeconds(double seconds) {
+        long remaining = (long) (seconds * 1000);
+        while (remaining > 0) {
+            long step = Math.min(100, remaining);
+            sleep(step);
+            shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
+            handleActivities();
+            remaining -= step;
+        }
+        settle(300);
+    }
+
+    public void back() {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+        settle(500);
+    }
+
+    /** Taps the view with this id name, or else the view showing this text. */
+    public void tap(String target) {
+        View view = find(target);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on the screen is called or shows \"" + target + "\"");
+        }
+        View clickable = view;
+        while (clickable != null && !clickable.isClickable() && !(clickable.getParent() instanceof AdapterView)) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        if (clickable != null && clickable.getParent() instanceof AdapterView && !clickable.isClickable()) {
+            AdapterView<?> list = (AdapterView<?>) clickable.getParent();
+            int position = list.getPositionForView(clickable);
+            list.performItemClick(clickable, position, list.getItemIdAtPosition(position));
+        } else {
+            (clickable != null ? clickable : view).performClick();
+        }
+        settle(500);
+    }
+
+    public void type(String target, String text) {
+        View view = find(target);
+        if (!(view instanceof TextView)) {
+            throw new IllegalArgumentException("no text field \"" + target + "\" on the screen");
+        }
+        view.requestFocus();
+        ((TextView) view).setText(text);
+        if (view instanceof EditText) {
+            ((EditText) view).setSelection(text.length());
+        }
+        settle(300);
+    }
+
+    /** Taps row n (from 0) of the list with this id name. */
+    public void pick(String target, int n) {
+        View view = find(target);
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
+            if (holder == null) {
+                list.scrollToPosition(n);
+                layout(list.getRootView());
+                holder = list.findViewHolderForAdapterPosition(n);
+            }
+            if (holder == null) {
+                throw new IllegalArgumentException("list \"" + target + "\" has no row " + n);
+            }
+            holder.itemView.performClick();
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            View row = list.getChildAt(n - list.getFirstVisiblePosition());
+            list.performItemClick(row, n, list.getItemIdAtPosition(n));
+        } else {
+            throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
+        }
+        settle(500);
+    }
+
+    public void screenshot(String file) throws IOException {
+        List<View> roots = shownRoots();
+        View base = roots.get(0);
+        int width = Math.max(1, base.getWidth());
+        int height = Math.max(1, base.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    // ---------------------------------------------------------------- the screen as text
+
+    public void printScreen() {
+        Activity top = top();
+        out.println("== " + (top == null ? "(no activity)" : top.getClass().getSimpleName()));
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (View root : shownRoots()) {
+            if (root != shownRoots().get(0)) {
+                out.println("-- window " + root.getClass().getSimpleName());
+            }
+            print(root, 0);
+        }
+        out.println("==");
+        out.flush();
+    }
+
+    private void print(View view, int depth) {
+        if (!view.isShown() || offScreen(view)) {
+            return;
+        }
+        String line = describe(view);
+        int childDepth = depth;
+        if (line != null) {
+            out.println(indent(depth) + line);
+            childDepth = depth + 1;
+        }
+        if (view instanceof RecyclerView || view instanceof AbsListView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                int position = view instanceof RecyclerView
+                        ? ((RecyclerView) view).getChildAdapterPosition(row)
+                        : ((AbsListView) view).getPositionForView(row);
+                out.println(indent(childDepth) + "row " + position + ":");
+                print(row, childDepth + 1);
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), childDepth);
+            }
+        }
+    }
+
+    private String describe(View view) {
+        String id = idName(view);
+        StringBuilder b = new StringBuilder();
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                b.append(" \"").append(text.getText().toString().replace('\n', ' ')).append('"');
+            } else if (text.getHint() != null && text.getHint().length() > 0) {
+                b.append(" hint \"").append(text.getHint()).append('"');
+            }
+        }
+        if (view instanceof Checkable) {
+            b.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+        }
+        if (view instanceof TabLayout) {
+            TabLayout tabs = (TabLayout) view;
+            b.append(" tabs:");
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                CharSequence title = tabTitle(tabs.getTabAt(i));
+                b.append(i == tabs.getSelectedTabPosition() ? " *" : " ").append(title == null || title.length() == 0 ? "(" + i + ")" : title);
+            }
+        }
+        if (view instanceof RecyclerView || view instanceof AdapterView) {
+            int count = view instanceof RecyclerView
+                    ? (((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount())
+                    : ((AdapterView<?>) view).getCount();
+            b.append(" list, ").append(count).append(" rows");
+        }
+        if (id == null && b.length() == 0) {
+            return null;
+        }
+        return (id == null ? "" : "#" + id + " ") + view.getClass().getSimpleName() + b;
+    }
+
+    /** A tab's text, or the texts of its custom view. */
+    private static CharSequence tabTitle(TabLayout.Tab tab) {
+        if (tab.getText() != null && tab.getText().length() > 0) {
+            return tab.getText();
+        }
+        StringBuilder b = new StringBuilder();
+        collectTexts(tab.getCustomView(), b);
+        return b.toString().trim();
+    }
+
+    private static void collectTexts(View view, StringBuilder b) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            b.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), b);
+            }
+        }
+    }
+
+    private static String indent(int depth) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            b.append("  ");
+        }
+        return b.toString();
+    }
+
+    private boolean offScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        int screenWidth = view.getResources().getDisplayMetrics().widthPixels;
+        return view.getWidth() > 0 && (at[0] >= screenWidth || at[0] + view.getWidth() <= 0);
+    }
+
+    private static String idName(View view) {
+        int id = view.getId();
+        if (id == View.NO_ID || (id >>> 24) == 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // ---------------------------------------------------------------- windows and lookups
+
+    private Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The windows on the screen, the top activity's first, then dialogs and popups above it. */
+    private List<View> shownRoots() {
+        List<View> roots = new ArrayList<>();
+        Activity top = top();
+        if (top != null) {
+            roots.add(top.getWindow().getDecorView());
+        }
+        for (View view : windowManagerViews()) {
+            if (view.isShown() && !roots.contains(view) && view.getWindowToken() != null
+                    && (top == null || view.getContext() == top || belongsTo(view, top) || !(view.getContext() instanceof Activity))) {
+                if (view.getApplicationWindowToken() == null || top == null
+                        || view.getApplicationWindowToken() == top.getWindow().getDecorView().getApplicationWindowToken()) {
+                    roots.add(view);
+                }
+            }
+        }
+        for (View root : roots) {
+            layout(root);
+        }
+        return roots;
+    }
+
+    private static boolean belongsTo(View view, Activity activity) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context == activity) {
+                return true;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windowManagerViews() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    private static void layout(View root) {
+        if (root.isLayoutRequested() || root.getWidth() == 0) {
+            android.util.DisplayMetrics metrics = root.getResources().getDisplayMetrics();
+            int width = root.getWidth() > 0 ? root.getWidth() : metrics.widthPixels;
+            int height = root.getHeight() > 0 ? root.getHeight() : metrics.heightPixels;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+            root.layout(root.getLeft(), root.getTop(), root.getLeft() + root.getMeasuredWidth(), root.getTop() + root.getMeasuredHeight());
+        }
+    }
+
+    /** A shown view with this id name, else one whose text is this, else one whose text holds it; top window first. */
+    public View find(String target) {
+        List<View> roots = shownRoots();
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View found = find(roots.get(i), target, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View find(View view, String target, int pass) {
+        if (!view.isShown() || offScreen(view)) {
+            return null;
+        }
+        if (pass == 0 && target.equals(idName(view))) {
+            return view;
+        }
+        if (pass > 0 && view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (pass == 1 ? text.equals(target) : text.contains(target)) {
+                return view;
+            }
+        }
+        if (pass > 0 && view instanceof TabLayout) {
+            TabLayout tabs = (TabLayout) view;
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                CharSequence title = tabTitle(tabs.getTabAt(i));
+                if (title.length() > 0 && (pass == 1 ? title.toString().equals(target) : title.toString().contains(target))) {
+                    ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+                    return strip.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), target, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

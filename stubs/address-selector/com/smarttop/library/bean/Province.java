@@ -1,0 +1,16 @@
+/* Stand-in for the JD-style address selector (com.smarttop.library), not the library: only what this app calls. */
+package com.smarttop.library.bean;
+
+/**
+ * A province of the address data.
+ */
+public class Province {
+
+    public int id;
+    public String name;
+
+    @Override
+    public String toString() {
+        return id + " " + name;
+    }
+}

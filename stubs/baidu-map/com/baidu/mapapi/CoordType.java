@@ -1,0 +1,6 @@
+/* Stand-in for the Baidu Map SDK (com.baidu.mapapi), not the SDK: a map that draws nothing. Only what this app calls. */
+package com.baidu.mapapi;
+
+public enum CoordType {
+    BD09LL
+}

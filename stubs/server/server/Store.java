@@ -1,0 +1,385 @@
+/*
+ * Stand-in for the app's backend: the server's data. Accounts, tokens, verification codes,
+ * follows and likes are kept in memory; what only the backend creates (merchants, labels, area
+ * codes, published routes, notes and videos, ...) is read once from seed.json on the class path.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Store {
+
+    static final long MINUTE = 60L * 1000;
+    static final long DAY = 24L * 60 * MINUTE;
+    /** A verification code can be used once, within this time. */
+    static final long CODE_TTL = 5 * MINUTE;
+    /** A phone checked with usCorrectCode may register or set a password within this time. */
+    static final long VERIFIED_TTL = 10 * MINUTE;
+    static final long TOKEN_TTL = 30 * DAY;
+
+    /** Kinds of token: "auth" from the account logins, "Authorization" from /new/login. */
+    static final String AUTH = "auth";
+    static final String AUTHORIZATION = "Authorization";
+
+    static final class Account {
+        String id;
+        String account;
+        String phone;
+        String areaCode = "";
+        String salt = "";
+        String passwordHash = "";
+        String nickName = "";
+        String headIco = "";
+        String headBackIco = "";
+        String birthday = "";
+        String email = "";
+        String remark = "";
+        String spreadCode = "";
+        String invitedBy = "";
+        String kolImage = "";
+        int sex;
+        int kolType;
+        int level;
+        int identityState;
+        long createTime;
+        int coin;
+        int peas;
+        /** growth value ("adolesce") of the membership */
+        int growth;
+        /** -1: never a member */
+        int vipLevel = -1;
+        long vipExpires;
+        final Set<String> follows = new LinkedHashSet<>();
+        final List<String> labels = new ArrayList<>();
+
+        boolean hasPassword() {
+            return !passwordHash.isEmpty();
+        }
+    }
+
+    static final class Session {
+        final String accountId;
+        final String kind;
+        final long expires;
+
+        Session(String accountId, String kind, long expires) {
+            this.accountId = accountId;
+            this.kind = kind;
+            this.expires = expires;
+        }
+    }
+
+    static final class Code {
+        final String code;
+        final String areaCode;
+        final long expires;
+
+        Code(String code, String areaCode, long expires) {
+            this.code = code;
+            this.areaCode = areaCode;
+            this.expires = expires;
+        }
+    }
+
+    final long startTime = System.currentTimeMillis();
+    final JsonObject seed;
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new HashMap<>();
+    final Map<String, Code> codes = new HashMap<>();
+    final Map<String, String> lastCodes = new HashMap<>();
+    final Map<String, Code> verifiedPhones = new HashMap<>();
+    final Map<String, JsonObject> merchants = new LinkedHashMap<>();
+    final List<JsonObject> routes = new ArrayList<>();
+    final List<JsonObject> notes = new ArrayList<>();
+    final List<JsonObject> videos = new ArrayList<>();
+    /** account id -> ids of the routes, notes and videos the account likes */
+    final Map<String, Set<String>> likes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextAccountId = 10001;
+
+    Store() {
+        seed = readSeed();
+        for (JsonObject m : objects("merchants")) {
+            merchants.put(str(m, "id"), m);
+        }
+        for (JsonObject u : objects("users")) {
+            Account a = new Account();
+            a.id = str(u, "id");
+            a.account = str(u, "account");
+            a.phone = str(u, "phone");
+            a.nickName = str(u, "nickName");
+            a.headIco = str(u, "headIco");
+            a.sex = num(u, "sex");
+            a.kolType = num(u, "kolType");
+            a.level = num(u, "level");
+            a.kolImage = str(u, "accordingImage");
+            a.createTime = daysAgo(num(u, "daysAgo"));
+            a.spreadCode = newSpreadCode();
+            for (JsonElement l : array(u, "labels")) {
+                a.labels.add(l.getAsString());
+            }
+            accounts.put(a.id, a);
+            nextAccountId = Math.max(nextAccountId, Integer.parseInt(a.id) + 1);
+        }
+        for (JsonObject f : objects("follows")) {
+            Account a = accounts.get(str(f, "accountId"));
+            if (a != null && accounts.containsKey(str(f, "follows"))) {
+                a.follows.add(str(f, "follows"));
+            }
+        }
+        routes.addAll(objects("routes"));
+        notes.addAll(objects("notes"));
+        videos.addAll(objects("videos"));
+    }
+
+    private static JsonObject readSeed() {
+        InputStream in = Store.class.getResourceAsStream("seed.json");
+        if (in == null) {
+            throw new IllegalStateException("server/seed.json is not on the class path");
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read server/seed.json", e);
+        }
+    }
+
+    // ---- seed access
+
+    List<JsonObject> objects(String name) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : array(seed, name)) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    static JsonArray array(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    static int num(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+    }
+
+    static double dbl(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
+    }
+
+    long daysAgo(int days) {
+        return startTime - days * DAY;
+    }
+
+    // ---- accounts
+
+    Account byPhone(String phone) {
+        for (Account a : accounts.values()) {
+            if (a.phone.equals(phone)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    Account byAccount(String account) {
+        for (Account a : accounts.values()) {
+            if (a.account.equals(account)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The account named by a login name or a phone number. */
+    Account byLogin(String name) {
+        Account a = byAccount(name);
+        return a != null ? a : byPhone(name);
+    }
+
+    Account create(String account, String phone, String areaCode) {
+        Account a = new Account();
+        a.id = String.valueOf(nextAccountId++);
+        a.account = account;
+        a.phone = phone;
+        a.areaCode = areaCode;
+        a.nickName = "用户" + (phone.length() > 4 ? phone.substring(phone.length() - 4) : phone);
+        a.createTime = System.currentTimeMillis();
+        a.spreadCode = newSpreadCode();
+        accounts.put(a.id, a);
+        return a;
+    }
+
+    void setPassword(Account a, String password) {
+        a.salt = randomHex(8);
+        a.passwordHash = hash(a.salt, password);
+    }
+
+    boolean checkPassword(Account a, String password) {
+        return a.hasPassword() && a.passwordHash.equals(hash(a.salt, password));
+    }
+
+    private static String hash(String salt, String password) {
+        try {
+            MessageDigest md = MessageDigest.getInstance("SHA-256");
+            return hex(md.digest((salt + password).getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String newSpreadCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        while (true) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < 6; i++) {
+                sb.append(letters.charAt(random.nextInt(letters.length())));
+            }
+            boolean used = false;
+            for (Account a : accounts.values()) {
+                used |= a.spreadCode.equals(sb.toString());
+            }
+            if (!used) {
+                return sb.toString();
+            }
+        }
+    }
+
+    int fans(Account a) {
+        int n = 0;
+        for (Account other : accounts.values()) {
+            if (other.follows.contains(a.id)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Membership state as the app reads vipIfValid: 1 valid, 0 expired, 3 never a member. */
+    int vipState(Account a) {
+        if (a.vipLevel < 0) {
+            return 3;
+        }
+        return a.vipExpires > System.currentTimeMillis() ? 1 : 0;
+    }
+
+    // ---- tokens
+
+    String issueToken(Account a, String kind) {
+        String token = randomHex(16);
+        sessions.put(token, new Session(a.id, kind, System.currentTimeMillis() + TOKEN_TTL));
+        return token;
+    }
+
+    /** The account of a token, or null when the token is unknown or expired. */
+    Account sessionAccount(String token) {
+        Session s = sessions.get(token);
+        if (s == null) {
+            return null;
+        }
+        if (s.expires < System.currentTimeMillis()) {
+            sessions.remove(token);
+            return null;
+        }
+        return accounts.get(s.accountId);
+    }
+
+    void dropTokens(Account a) {
+        Iterator<Session> it = sessions.values().iterator();
+        while (it.hasNext()) {
+            if (it.next().accountId.equals(a.id)) {
+                it.remove();
+            }
+        }
+    }
+
+    // ---- verification codes
+
+    /** Makes a new 6-digit code for the phone (replacing an older one) and prints it: no SMS can be sent. */
+    String makeCode(String phone, String areaCode) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, new Code(code, areaCode, System.currentTimeMillis() + CODE_TTL));
+        lastCodes.put(phone, code);
+        System.out.println("SMS code for " + phone + ": " + code);
+        return code;
+    }
+
+    /** Uses up the phone's code when it is the one given and still valid; null otherwise. */
+    Code takeCode(String phone, String code) {
+        Code c = codes.get(phone);
+        if (c == null || c.expires < System.currentTimeMillis() || !c.code.equals(code)) {
+            return null;
+        }
+        codes.remove(phone);
+        return c;
+    }
+
+    /** Records that the phone's code was checked (usCorrectCode). */
+    void markVerified(String phone, Code used) {
+        verifiedPhones.put(phone, new Code(used.code, used.areaCode, System.currentTimeMillis() + VERIFIED_TTL));
+    }
+
+    /** Uses up a recent check of the phone; null when there is none. */
+    Code takeVerified(String phone) {
+        Code c = verifiedPhones.remove(phone);
+        return c != null && c.expires >= System.currentTimeMillis() ? c : null;
+    }
+
+    // ---- likes
+
+    Set<String> likesOf(Account a) {
+        if (a == null) {
+            return new HashSet<>();
+        }
+        Set<String> set = likes.get(a.id);
+        if (set == null) {
+            set = new HashSet<>();
+            likes.put(a.id, set);
+        }
+        return set;
+    }
+
+    // ---- helpers
+
+    private String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return hex(b);
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
+}
