@@ -139,6 +139,9 @@ final class Store {
             for (JsonElement l : array(u, "labels")) {
                 a.labels.add(l.getAsString());
             }
+            if (u.has("password")) {
+                setPassword(a, str(u, "password"));
+            }
             accounts.put(a.id, a);
             nextAccountId = Math.max(nextAccountId, Integer.parseInt(a.id) + 1);
         }

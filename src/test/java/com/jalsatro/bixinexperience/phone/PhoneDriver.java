@@ -418,20 +418,30 @@ public class PhoneDriver {
         return null;
     }
 
-    /** The windows on the screen, the top activity's first, then dialogs and popups above it. */
+    /** The windows on the screen: the top activity's first, then its dialogs and popups, in the order they opened. */
     private List<View> shownRoots() {
         List<View> roots = new ArrayList<>();
         Activity top = top();
-        if (top != null) {
-            roots.add(top.getWindow().getDecorView());
+        if (top == null) {
+            return roots;
         }
+        roots.add(top.getWindow().getDecorView());
         for (View view : windowManagerViews()) {
-            if (view.isShown() && !roots.contains(view) && view.getWindowToken() != null
-                    && (top == null || view.getContext() == top || belongsTo(view, top) || !(view.getContext() instanceof Activity))) {
-                if (view.getApplicationWindowToken() == null || top == null
-                        || view.getApplicationWindowToken() == top.getWindow().getDecorView().getApplicationWindowToken()) {
-                    roots.add(view);
-                }
+            if (!roots.contains(view) && view.isShown() && belongsTo(view, top)) {
+                roots.add(view);
+            }
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View decor = dialog.getWindow() == null ? null : dialog.getWindow().getDecorView();
+            if (dialog.isShowing() && decor != null && !roots.contains(decor) && belongsTo(decor, top)) {
+                roots.add(decor);
+            }
+        }
+        android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView() != null) {
+            View root = popup.getContentView().getRootView();
+            if (!roots.contains(root) && belongsTo(root, top)) {
+                roots.add(root);
             }
         }
         for (View root : roots) {
