@@ -40,6 +40,10 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The phone's part of running the app under Robolectric: starts activities the app asks for, finishes
@@ -53,8 +57,27 @@ public class PhoneDriver {
     private final PrintStream out;
     private Toast lastToast;
 
+    /** Rx tasks of the app running now (its network calls run as such tasks on the io scheduler). */
+    private static final AtomicInteger RX_RUNNING = new AtomicInteger();
+
     public PhoneDriver(PrintStream out) {
         this.out = out;
+        RxJavaPlugins.setScheduleHandler(new Function<Runnable, Runnable>() {
+            @Override
+            public Runnable apply(final Runnable task) {
+                return new Runnable() {
+                    @Override
+                    public void run() {
+                        RX_RUNNING.incrementAndGet();
+                        try {
+                            task.run();
+                        } finally {
+                            RX_RUNNING.decrementAndGet();
+                        }
+                    }
+                };
+            }
+        });
     }
 
     /**
@@ -118,10 +141,10 @@ public class PhoneDriver {
 
     /** Runs what the app has queued: started and finished activities, main-looper tasks, replies from its threads. */
     public void settle(long quietMillis) {
-        long deadline = System.currentTimeMillis() + 15000;
+        long deadline = System.currentTimeMillis() + 30000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || RX_RUNNING.get() > 0;
             ShadowLooper.idleMainLooper();
             busy |= handleActivities();
             if (busy) {
