@@ -56,9 +56,9 @@ class VipCouponitemAdapter :BaseAdapter<TicketBean.DataBean>(R.layout.item_coupo
     val moveLoadhelper= MoveLoadhelper()
 
 
-    // Removes the entry at index i from the backing list, then asks for that index to be redrawn.
+    // Removes the entry at index i from the backing list and its row from the list.
     fun remove(i: Int) {
         items.removeAt(i)
-        notifyItemChanged(i)
+        notifyItemRemoved(i)
     }
 }
