@@ -308,8 +308,9 @@ public class PhoneDriver {
             lastToast = toast;
             out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        for (View root : shownRoots()) {
-            if (root != shownRoots().get(0)) {
+        List<View> roots = shownRoots();
+        for (View root : roots) {
+            if (root != roots.get(0)) {
                 out.println("-- window " + root.getClass().getSimpleName());
             }
             print(root, 0);
