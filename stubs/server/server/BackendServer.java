@@ -31,12 +31,16 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.Store.Account;
 
@@ -60,6 +64,21 @@ public final class BackendServer {
     interface Call {
         /** Returns the data of the answer: a JsonElement, a Reply, or null for none. */
         Object handle(Request r);
+    }
+
+    /** A file part of a multipart request. */
+    static final class Part {
+        final String name;
+        final String fileName;
+        final String contentType;
+        final byte[] bytes;
+
+        Part(String name, String fileName, String contentType, byte[] bytes) {
+            this.name = name;
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
     }
 
     /** Data with extra top-level fields of the envelope (e.g. Authorization). */
@@ -112,6 +131,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         AccountCalls.register(this);
         ContentCalls.register(this);
+        CommonCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
@@ -150,7 +170,9 @@ public final class BackendServer {
     }
 
     void on(String method, String path, Style style, Call call) {
-        routes.put(method + " " + normalize(path), new Route(style, call));
+        if (routes.put(method + " " + normalize(path), new Route(style, call)) != null) {
+            throw new IllegalStateException("two handlers for " + method + " " + path);
+        }
     }
 
     // ---- HTTP
@@ -161,8 +183,22 @@ public final class BackendServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Route route = routes.get(ex.getRequestMethod() + " " + path);
+            Store.Upload upload;
+            synchronized (store) {
+                upload = store.uploads.get(path.substring(1));
+            }
+            if (route == null && upload != null && ex.getRequestMethod().equals("GET")) {
+                ex.getResponseHeaders().set("Content-Type", upload.contentType);
+                ex.sendResponseHeaders(200, upload.bytes.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(upload.bytes);
+                }
+                return;
+            }
             if (route == null) {
-                System.out.println("[backend] no handler for " + ex.getRequestMethod() + " " + path);
+                if (!path.matches(".*\\.(jpg|jpeg|png|gif|webp|mp4)")) {
+                    System.out.println("[backend] no handler for " + ex.getRequestMethod() + " " + path);
+                }
                 status = 404;
                 json = base("404", "接口不存在: " + path, JsonNull.INSTANCE);
             } else {
@@ -279,6 +315,8 @@ public final class BackendServer {
         final Map<String, String> headers = new HashMap<>();
         JsonObject global = new JsonObject();
         JsonObject params = new JsonObject();
+        /** the file parts of a multipart request (its text parts are params) */
+        final List<Part> parts = new ArrayList<>();
 
         private Request(String method, String path, boolean newService) {
             this.method = method;
@@ -293,9 +331,12 @@ public final class BackendServer {
                     r.headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
                 }
             }
-            String body = readAll(ex.getRequestBody()).trim();
+            byte[] raw = readAll(ex.getRequestBody());
+            String body = new String(raw, StandardCharsets.UTF_8).trim();
             String type = r.header("Content-Type").toLowerCase();
-            if (type.contains("x-www-form-urlencoded")) {
+            if (type.startsWith("multipart/")) {
+                readParts(raw, r.header("Content-Type"), r);
+            } else if (type.contains("x-www-form-urlencoded")) {
                 decodeForm(body, r.params);
             } else if (body.startsWith("{")) {
                 JsonObject o;
@@ -363,14 +404,77 @@ public final class BackendServer {
             return auth.isEmpty() ? authorization : auth;
         }
 
-        private static String readAll(InputStream in) throws IOException {
+        /** The first file part of this name, or null. */
+        Part part(String name) {
+            for (Part p : parts) {
+                if (p.name.equals(name) && p.fileName != null) {
+                    return p;
+                }
+            }
+            return null;
+        }
+
+        private static byte[] readAll(InputStream in) throws IOException {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             int n;
             while ((n = in.read(buf)) > 0) {
                 out.write(buf, 0, n);
             }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return out.toByteArray();
+        }
+
+        /** Splits a multipart/form-data body at its boundary: file parts into parts, text parts into params. */
+        private static void readParts(byte[] raw, String contentType, Request r) {
+            Matcher m = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
+            if (!m.find()) {
+                throw new ApiError("400", "请求格式错误");
+            }
+            byte[] delimiter = ("--" + m.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+            int at = indexOf(raw, delimiter, 0);
+            while (at >= 0) {
+                int start = at + delimiter.length;
+                if (start + 1 < raw.length && raw[start] == '-' && raw[start + 1] == '-') {
+                    break;
+                }
+                int next = indexOf(raw, delimiter, start);
+                if (next < 0) {
+                    break;
+                }
+                int headerEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                if (headerEnd < 0 || headerEnd > next) {
+                    break;
+                }
+                String headers = new String(raw, start, headerEnd - start, StandardCharsets.UTF_8);
+                byte[] content = Arrays.copyOfRange(raw, headerEnd + 4, Math.max(headerEnd + 4, next - 2));
+                String name = headerValue(headers, "name");
+                String fileName = headerValue(headers, "filename");
+                Matcher type = Pattern.compile("(?i)content-type:\\s*([^\r\n]+)").matcher(headers);
+                if (fileName == null) {
+                    r.params.addProperty(name == null ? "" : name, new String(content, StandardCharsets.UTF_8));
+                } else {
+                    r.parts.add(new Part(name == null ? "" : name, fileName, type.find() ? type.group(1).trim() : "", content));
+                }
+                at = next;
+            }
+        }
+
+        private static String headerValue(String headers, String key) {
+            Matcher m = Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+            return m.find() ? m.group(1) : null;
+        }
+
+        private static int indexOf(byte[] data, byte[] pattern, int from) {
+            outer:
+            for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+                for (int j = 0; j < pattern.length; j++) {
+                    if (data[i + j] != pattern[j]) {
+                        continue outer;
+                    }
+                }
+                return i;
+            }
+            return -1;
         }
 
         private static void decodeForm(String text, JsonObject into) {

@@ -72,9 +72,23 @@ final class Store {
         long vipExpires;
         final Set<String> follows = new LinkedHashSet<>();
         final List<String> labels = new ArrayList<>();
+        /** time-bean records, newest first: remark, createTime, peas ("+n" or "-n") */
+        final List<JsonObject> peasRecords = new ArrayList<>();
+        /** growth-value records, newest first: remark, createTime, adolesce ("+n") */
+        final List<JsonObject> growthRecords = new ArrayList<>();
 
         boolean hasPassword() {
             return !passwordHash.isEmpty();
+        }
+    }
+
+    static final class Upload {
+        final byte[] bytes;
+        final String contentType;
+
+        Upload(byte[] bytes, String contentType) {
+            this.bytes = bytes;
+            this.contentType = contentType;
         }
     }
 
@@ -115,6 +129,9 @@ final class Store {
     final List<JsonObject> videos = new ArrayList<>();
     /** account id -> ids of the routes, notes and videos the account likes */
     final Map<String, Set<String>> likes = new HashMap<>();
+    /** uploaded files by key */
+    final Map<String, Upload> uploads = new HashMap<>();
+    private int nextUpload = 1;
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 10001;
 
@@ -368,6 +385,68 @@ final class Store {
             likes.put(a.id, set);
         }
         return set;
+    }
+
+    /** The route, note or video with this id, or null. */
+    JsonObject vo(String id) {
+        for (List<JsonObject> list : java.util.Arrays.asList(routes, notes, videos)) {
+            for (JsonObject o : list) {
+                if (str(o, "id").equals(id)) {
+                    return o;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The field that holds the like count of a route (likeCount), note or video (likeNumber). */
+    static String likeField(JsonObject vo) {
+        return vo.has("likeCount") ? "likeCount" : "likeNumber";
+    }
+
+    /** Adds to a counter of a stored item (never below 0). */
+    static void count(JsonObject o, String field, int delta) {
+        o.addProperty(field, Math.max(0, num(o, field) + delta));
+    }
+
+    // ---- time beans and growth value
+
+    void addPeas(Account a, int peas, String remark) {
+        if (peas == 0) {
+            return;
+        }
+        a.peas += peas;
+        a.peasRecords.add(0, record(remark, "peas", peas));
+    }
+
+    void addGrowth(Account a, int growth, String remark) {
+        if (growth == 0) {
+            return;
+        }
+        a.growth += growth;
+        a.growthRecords.add(0, record(remark, "adolesce", growth));
+    }
+
+    private static JsonObject record(String remark, String field, int amount) {
+        JsonObject o = new JsonObject();
+        o.addProperty("remark", remark);
+        o.addProperty("createTime", AccountCalls.date(System.currentTimeMillis()));
+        o.addProperty(field, (amount > 0 ? "+" : "") + amount);
+        return o;
+    }
+
+    // ---- uploads
+
+    /** Keeps an uploaded file and returns its key: upload/<n>-<random>.<extension of the file name>. */
+    String keep(byte[] bytes, String contentType, String fileName) {
+        String name = fileName == null ? "" : fileName;
+        int dot = name.lastIndexOf('.');
+        String extension = dot < 0 ? "" : name.substring(dot).toLowerCase().replaceAll("[^.a-z0-9]", "");
+        String key = "upload/" + (nextUpload++) + "-" + randomHex(4) + extension;
+        String type = java.net.URLConnection.guessContentTypeFromName(name);
+        uploads.put(key, new Upload(bytes, type != null ? type : contentType != null && !contentType.startsWith("multipart/")
+                ? contentType : "application/octet-stream"));
+        return key;
     }
 
     // ---- helpers

@@ -11,11 +11,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -28,9 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -41,6 +51,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -85,6 +97,8 @@ public class PhoneDriver {
      * installed with the permissions its manifest asks for granted.
      */
     public void launch() {
+        fillGallery();
+        placeFix();
         try {
             String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(),
                     android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
@@ -139,12 +153,90 @@ public class PhoneDriver {
 
     private final java.util.Map<ActivityController<?>, Integer> requestCodes = new java.util.HashMap<>();
 
+    // ---------------------------------------------------------------- the device: location, gallery
+
+    /** The setting bixin.location: "lat,lng,province,city,county,place"; its default is in the seed's city. */
+    public static final String LOCATION = "bixin.location";
+    private static final String DEFAULT_PLACE = "22.1935,113.5399,澳门,澳门,大堂区,议事亭前地";
+
+    static String[] place() {
+        String[] place = System.getProperty(LOCATION, DEFAULT_PLACE).split(",", -1);
+        return place.length == 6 ? place : DEFAULT_PLACE.split(",");
+    }
+
+    private Location fix(String provider) {
+        String[] place = place();
+        Location location = new Location(provider);
+        location.setLatitude(Double.parseDouble(place[0].trim()));
+        location.setLongitude(Double.parseDouble(place[1].trim()));
+        location.setAccuracy(20);
+        location.setTime(ShadowSystem.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    /** Location is on, with a fix at the setting's place; a fix asked for is answered at once. */
+    private void placeFix() {
+        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
+        manager.setLocationEnabled(true);
+        for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+            manager.setProviderEnabled(provider, true);
+            manager.setLastKnownLocation(provider, fix(provider));
+        }
+    }
+
+    private boolean answerFixRequests() {
+        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
+        boolean answered = false;
+        for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+            if (!manager.getLocationRequests(provider).isEmpty()) {
+                manager.simulateLocation(fix(provider));
+                answered = true;
+            }
+        }
+        return answered;
+    }
+
+    /** The gallery: three plain pictures in Pictures and one video file in Movies, as the pickers list them. */
+    private static void fillGallery() {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        pictures.mkdirs();
+        movies.mkdirs();
+        int[] colors = {0x2E7D32, 0x1565C0, 0xEF6C00};
+        try {
+            for (int i = 0; i < colors.length; i++) {
+                File file = new File(pictures, "photo" + (i + 1) + ".jpg");
+                if (!file.exists()) {
+                    BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
+                    Graphics2D g = image.createGraphics();
+                    g.setColor(new java.awt.Color(colors[i]));
+                    g.fillRect(0, 0, 640, 480);
+                    g.dispose();
+                    ImageIO.write(image, "jpg", file);
+                    file.setLastModified(System.currentTimeMillis() - (colors.length - i) * 60000L);
+                }
+            }
+            File video = new File(movies, "clip.mp4");
+            if (!video.exists()) {
+                // an MP4 file's type box and an empty media box: a video file that plays nothing
+                byte[] box = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1',
+                        0, 0, 0, 8, 'm', 'd', 'a', 't'};
+                try (FileOutputStream out = new FileOutputStream(video)) {
+                    out.write(box);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot fill the gallery", e);
+        }
+    }
+
     /** Runs what the app has queued: started and finished activities, main-looper tasks, replies from its threads. */
     public void settle(long quietMillis) {
         long deadline = System.currentTimeMillis() + 30000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || RX_RUNNING.get() > 0;
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || RX_RUNNING.get() > 0 || answerFixRequests();
             ShadowLooper.idleMainLooper();
             busy |= handleActivities();
             if (busy) {
@@ -250,6 +342,18 @@ public class PhoneDriver {
             ((EditText) view).setSelection(text.length());
         }
         settle(300);
+    }
+
+    /** The keyboard's action key (search, send, done, ...) on the field with this id name. */
+    public void enter(String target) {
+        View view = find(target);
+        if (!(view instanceof TextView)) {
+            throw new IllegalArgumentException("no text field \"" + target + "\" on the screen");
+        }
+        TextView field = (TextView) view;
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+        settle(500);
     }
 
     /** Taps row n (from 0) of the list with this id name. */

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * The start command's session (run by {@link Phone}, not by the test suite): the App of the manifest is
  * created, the launcher activity starts, and commands are read from standard input, one a line:
- * tap ID|TEXT, type ID TEXT, pick ID N, back, wait SECONDS, shot FILE.png, screen, quit.
+ * tap ID|TEXT, type ID TEXT, enter ID, pick ID N, back, wait SECONDS, shot FILE.png, screen, quit.
  * The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,9 @@ public class PhoneSession {
                     case "type":
                         phone.type(words[1], words.length > 2 ? words[2] : "");
                         break;
+                    case "enter":
+                        phone.enter(words[1]);
+                        break;
                     case "pick":
                         phone.pick(words[1], Integer.parseInt(words[2]));
                         break;
@@ -61,7 +64,7 @@ public class PhoneSession {
                     case "screen":
                         break;
                     default:
-                        System.out.println("commands: tap ID|TEXT, type ID TEXT, pick ID N, back, wait SECONDS, shot FILE.png, screen, quit");
+                        System.out.println("commands: tap ID|TEXT, type ID TEXT, enter ID, pick ID N, back, wait SECONDS, shot FILE.png, screen, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
