@@ -11,52 +11,14 @@ import android.widget.TextView;
 import com.jalsatro.bixinexperience.R;
 import com.jalsatro.bixinexperience.entity.User;
 import com.jalsatro.bixinexperience.mvp.MainActivity;
-import com.jalsatro.bixinexperience.mvp.SplashActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.utils.SharedPreferencesUtilKt;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import server.BackendServer;
-
 /** The app as the start command runs it: launched from its launcher, against the backend replacement. */
-@RunWith(RobolectricTestRunner.class)
-public class AppTest {
-
-    private static BackendServer server;
-    private PhoneDriver phone;
-
-    @BeforeClass
-    public static void startBackend() {
-        server = BackendServer.start(0);
-        System.setProperty(BackendServer.SETTING, server.url());
-    }
-
-    @Before
-    public void startPhone() {
-        // the app keeps the user in preferences that outlive one test's application object
-        SharedPreferencesUtilKt.clearUser();
-        phone = new PhoneDriver(new PrintStream(new ByteArrayOutputStream()));
-        phone.launch();
-    }
-
-    private void openMainScreen() {
-        assertEquals(SplashActivity.class, phone.top().getClass());
-        phone.waitSeconds(4);
-        assertEquals(MainActivity.class, phone.top().getClass());
-    }
-
-    private String userId() {
-        return SharedPreferencesUtilKt.getUserInfo().getUserId();
-    }
+public class AppTest extends PhoneTest {
 
     @Test
     public void launcherShowsTheSplashThenTheMainScreenWithFiveTabs() {

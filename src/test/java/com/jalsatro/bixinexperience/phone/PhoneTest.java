@@ -1,0 +1,71 @@
+package com.jalsatro.bixinexperience.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalsatro.bixinexperience.mvp.MainActivity;
+import com.jalsatro.bixinexperience.mvp.SplashActivity;
+import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
+import com.jalsatro.bixinexperience.utils.SharedPreferencesUtilKt;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import server.BackendServer;
+
+/**
+ * What the tests of the app's jobs share: the backend replacement (one per test class), the app
+ * launched from its launcher on the phone, the main screen, and logging in through the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class PhoneTest {
+
+    protected static BackendServer server;
+    protected PhoneDriver phone;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start(0);
+        System.setProperty(BackendServer.SETTING, server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void startPhone() {
+        // the app keeps the user in preferences that outlive one test's application object
+        SharedPreferencesUtilKt.clearUser();
+        phone = new PhoneDriver(new PrintStream(new ByteArrayOutputStream()));
+        phone.launch();
+    }
+
+    protected void openMainScreen() {
+        assertEquals(SplashActivity.class, phone.top().getClass());
+        phone.waitSeconds(4);
+        assertEquals(MainActivity.class, phone.top().getClass());
+    }
+
+    /** From the launcher: the main screen, then the login screen (the 比价 tab asks a guest for it), logged in. */
+    protected void logIn(String account, String password) {
+        openMainScreen();
+        phone.tap("比价");
+        phone.type("et_input_accunt", account);
+        phone.type("et_input_pwd", password);
+        phone.tap("tv_login_in");
+        assertTrue("logged in as " + account, userId().length() > 0);
+        assertTrue(!(phone.top() instanceof LoginActivity));
+    }
+
+    protected String userId() {
+        return SharedPreferencesUtilKt.getUserInfo().getUserId();
+    }
+}
