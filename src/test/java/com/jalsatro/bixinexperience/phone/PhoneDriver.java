@@ -288,12 +288,17 @@ public class PhoneDriver {
         return changed;
     }
 
-    /** The app's clocks move on by the given seconds, the main looper running what falls due. */
+    /**
+     * The app's clocks move on by the given seconds, the main looper running what falls due; the app's
+     * background work (its network calls) is let finish at each step, so no real time needs to pass.
+     */
     public void waitSeconds(double seconds) {
         long remaining = (long) (seconds * 1000);
         while (remaining > 0) {
             long step = Math.min(100, remaining);
-            sleep(step);
+            for (int i = 0; i < 500 && RX_RUNNING.get() > 0; i++) {
+                sleep(10);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
             handleActivities();
             remaining -= step;
