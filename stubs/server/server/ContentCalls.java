@@ -142,7 +142,7 @@ final class ContentCalls {
         // 商家采访视频: start (page from 1), limit
         s.on("POST", "/gdMsInterviewVideoList/1.0", Style.BASE, r -> {
             List<JsonObject> list = store.objects("interviews");
-            sortNewestFirst(list);
+            sortNewestFirst(store, list);
             int page = r.intParam("start", 1);
             int size = r.intParam("limit", 15);
             JsonArray data = new JsonArray();
@@ -203,9 +203,9 @@ final class ContentCalls {
             int type = r.intParam("type", 0);
             long now = System.currentTimeMillis();
             JsonArray list = new JsonArray();
-            for (JsonObject w : store.objects("welfares")) {
-                long start = store.startTime + Store.num(w, "startInDays") * Store.DAY;
-                long end = store.startTime + Store.num(w, "endInDays") * Store.DAY;
+            for (JsonObject w : store.welfares) {
+                long start = w.get("startTime").getAsLong();
+                long end = w.get("endTime").getAsLong();
                 boolean open = start <= now && now < end;
                 if (type == 0 ? !open : start <= now) {
                     continue;
@@ -238,7 +238,7 @@ final class ContentCalls {
                     }
                 });
             } else {
-                sortNewestFirst(list);
+                sortNewestFirst(store, list);
             }
             int page = r.intParam("pageNum", 1);
             int size = 10;
@@ -262,7 +262,7 @@ final class ContentCalls {
                     msNames.add(Store.str(merchant(store, msId.getAsString()), "name"));
                 }
                 o.add("msName", msNames);
-                o.addProperty("publishDate", store.daysAgo(Store.num(route, "daysAgo")));
+                o.addProperty("publishDate", store.created(route));
                 o.addProperty("isCheck", 1);
                 o.addProperty("isCan", true);
                 data.add(o);
@@ -293,7 +293,7 @@ final class ContentCalls {
                 }
                 list.add(n);
             }
-            sortNewestFirst(list);
+            sortNewestFirst(store, list);
             if (!r.p("grade").isEmpty()) {
                 Collections.sort(list, new Comparator<JsonObject>() {
                     @Override
@@ -308,7 +308,7 @@ final class ContentCalls {
             JsonArray items = new JsonArray();
             for (JsonObject n : page(list, page, size)) {
                 Account author = store.accounts.get(Store.str(n, "accountId"));
-                long time = store.daysAgo(Store.num(n, "daysAgo"));
+                long time = store.created(n);
                 JsonObject vo = new JsonObject();
                 vo.addProperty("id", Store.str(n, "id"));
                 vo.addProperty("accountId", author.id);
@@ -343,7 +343,7 @@ final class ContentCalls {
         s.on("POST", "/voGetVideo/1.0", Style.BASE, r -> {
             Account viewer = s.viewer(r);
             List<JsonObject> list = new ArrayList<>(store.videos);
-            sortNewestFirst(list);
+            sortNewestFirst(store, list);
             int page = r.intParam("start", 1);
             int size = r.intParam("limit", 15);
             Set<String> liked = store.likesOf(viewer);
@@ -372,7 +372,7 @@ final class ContentCalls {
     static JsonObject video(Store store, JsonObject v, Account viewer, Set<String> liked) {
         Account author = store.accounts.get(Store.str(v, "accountId"));
         JsonObject m = merchant(store, Store.str(v, "msId"));
-        long time = store.daysAgo(Store.num(v, "daysAgo"));
+        long time = store.created(v);
         JsonObject o = new JsonObject();
         o.addProperty("id", Store.str(v, "id"));
         o.addProperty("accountId", author.id);
@@ -453,11 +453,11 @@ final class ContentCalls {
         return "2".equals(type) ? likes : "3".equals(type) ? comments : likes + comments;
     }
 
-    private static void sortNewestFirst(List<JsonObject> list) {
+    private static void sortNewestFirst(final Store store, List<JsonObject> list) {
         Collections.sort(list, new Comparator<JsonObject>() {
             @Override
             public int compare(JsonObject a, JsonObject b) {
-                return Store.num(a, "daysAgo") - Store.num(b, "daysAgo");
+                return Long.compare(store.created(b), store.created(a));
             }
         });
     }

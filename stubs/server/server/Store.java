@@ -135,6 +135,13 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 10001;
 
+    // ---- home
+    /** routes saved as drafts, newest first: only their author sees them (published ones are in routes) */
+    final List<JsonObject> drafts = new ArrayList<>();
+    /** welfare group buys, the seed's and the published ones, newest first; startTime and endTime in millis */
+    final List<JsonObject> welfares = new ArrayList<>();
+    private int nextItem = 1;
+
     Store() {
         seed = readSeed();
         for (JsonObject m : objects("merchants")) {
@@ -171,6 +178,7 @@ final class Store {
         routes.addAll(objects("routes"));
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
+        loadHome();
     }
 
     private static JsonObject readSeed() {
@@ -447,6 +455,39 @@ final class Store {
         uploads.put(key, new Upload(bytes, type != null ? type : contentType != null && !contentType.startsWith("multipart/")
                 ? contentType : "application/octet-stream"));
         return key;
+    }
+
+    // ---- home
+
+    /**
+     * The seed routes take their details (stops, departure, days, people, spending per head) from
+     * routeDetails; the seed welfares get their start and end as times.
+     */
+    private void loadHome() {
+        for (JsonObject d : objects("routeDetails")) {
+            JsonObject route = vo(str(d, "routeId"));
+            route.add("stops", array(d, "stops"));
+            route.addProperty("startOffTime", startTime + num(d, "startOffInDays") * DAY);
+            for (String key : new String[] {"fate", "peoples", "consumption", "forwardCount"}) {
+                route.add(key, d.get(key));
+            }
+        }
+        for (JsonObject w : objects("welfares")) {
+            JsonObject o = w.deepCopy();
+            o.addProperty("startTime", startTime + num(w, "startInDays") * DAY);
+            o.addProperty("endTime", startTime + num(w, "endInDays") * DAY);
+            welfares.add(o);
+        }
+    }
+
+    /** When a route, note or video was made: published ones carry createTime, the seed's daysAgo. */
+    long created(JsonObject o) {
+        return o.has("createTime") ? o.get("createTime").getAsLong() : daysAgo(num(o, "daysAgo"));
+    }
+
+    /** A new id for a published item: its kind's letter and a number that no seed item has. */
+    String newItemId(String kind) {
+        return kind + (1000 + nextItem++);
     }
 
     // ---- helpers

@@ -301,10 +301,24 @@ public class PhoneDriver {
             }
             shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
             handleActivities();
+            drawFrame();
             remaining -= step;
         }
         settle(300);
     }
+
+    /** The screen draws a frame: views move on their scrolling animations (a pager turning a page) only while drawn. */
+    private void drawFrame() {
+        if (frame == null) {
+            android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+            frame = new Canvas(Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888));
+        }
+        for (View root : shownRoots()) {
+            root.draw(frame);
+        }
+    }
+
+    private Canvas frame;
 
     public void back() {
         Dialog dialog = topDialog();

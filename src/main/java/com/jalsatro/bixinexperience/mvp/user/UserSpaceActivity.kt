@@ -135,10 +135,9 @@ class UserSpaceActivity : BaseActivity() {
 
                                     // A sticky event is posted so a subscriber that registers
                                     // later still receives the new follow state. The "pos" extra
-                                    // defaults to 0 when absent, which is indistinguishable from a
-                                    // real first position.
+                                    // (a row of the KOL list) is -1 when opened from elsewhere.
                                     val msg = EventMsg("setIsIsfocus")
-                                    msg.pos = getIntent().getIntExtra("pos", 0)
+                                    msg.pos = getIntent().getIntExtra("pos", -1)
                                     msg.isfocus = true
                                     EventBus.getDefault().postSticky(msg)
                                 }
@@ -161,7 +160,7 @@ class UserSpaceActivity : BaseActivity() {
                                     }
 
                                     val msg = EventMsg("setIsIsfocus")
-                                    msg.pos = getIntent().getIntExtra("pos", 0)
+                                    msg.pos = getIntent().getIntExtra("pos", -1)
                                     msg.isfocus = false
                                     EventBus.getDefault().postSticky(msg)
                                 }

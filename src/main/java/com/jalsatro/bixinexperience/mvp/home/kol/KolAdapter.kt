@@ -153,12 +153,12 @@ class KolAdapter(li: ArrayList<FicationKolBean.BodyBean>, cont: Activity) : Recy
     }
 
     /**
-     * Delivered on the main thread, so notifyItemChanged runs on the UI thread. event.pos must be
-     * a valid index into the current list.
+     * Delivered on the main thread, so notifyItemChanged runs on the UI thread. event.pos is a row
+     * of this list, or -1 when the user space was opened from elsewhere.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = false)
     fun onEventMsg(event: EventMsg) {
-        if (event.action == "setIsIsfocus") {
+        if (event.action == "setIsIsfocus" && event.pos >= 0) {
             list[event.pos].setIsfocus(event.isfocus)
             notifyItemChanged(event.pos)
         }

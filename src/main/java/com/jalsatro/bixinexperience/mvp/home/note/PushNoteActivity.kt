@@ -98,7 +98,7 @@ class PushNoteActivity : BaseActivity(), View.OnClickListener, MyItemTouchCallba
                     datas.forEach { pic += it + "," }
                     // The first image in the grid's current order is passed on its own as well, so
                     // dragging an image to the front changes which one goes in that slot.
-                    moveLoadhelper.noteInsert(placeName, province, city, county, address, lat, lng, et_title.text.toString(), et_say.text.toString(), pic, datas[0], msId, object : BaseSubscribe<PushNoteBean>() {
+                    moveLoadhelper.noteInsert(placeName, province, city, county, address, lat, lng, et_title.text.toString(), et_say.text.toString(), pic, datas.getOrElse(0) { "" }, msId, object : BaseSubscribe<PushNoteBean>() {
                         override fun onSuccess(t: PushNoteBean) {
                             hideLoading()
                             jumpto(true, Intent(this@PushNoteActivity, NotePushSuccessActivity::class.java).apply {

@@ -259,15 +259,7 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
                     addRouteView.tv_meal.setText(eventMsg.cardname)
                     addRouteView.tv_meal_x.setVisibility(View.GONE)
                 } else if (eventMsg.action == "Sort") {
-                    // On Sort, all three parallel lists (datas, addroutes and the line_add
-                    // children) are cleared together. The rows are then rebuilt in the new order
-                    // so that positions and request codes match again.
-                    datas.clear()
-                    findViewById<LinearLayout>(R.id.line_add).removeAllViews()
-                    addroutes.clear()
-                    for (i in 0 until eventMsg.routeBeans.size) {
-                        addViewBydaTa(eventMsg.routeBeans.get(i), i)
-                    }
+                    rebuildRows(eventMsg.routeBeans)
                 }else if (eventMsg.action == "finish"){
                     finish()
                 }
@@ -444,12 +436,8 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
 
         addRouteView.iv_del.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // The row index is captured when the view is created. It removes the view, the
-                // AddRouteView and the bean at that position from three lists that are kept in
-                // matching order.
-                findViewById<LinearLayout>(R.id.line_add).removeViewAt(pos)
-                addroutes.removeAt(pos)
-                datas.removeAt(pos)
+                // The rows below move up, so all rows are rebuilt with their new positions.
+                rebuildRows(datas.filter { it !== addRouteView.addRouteBean })
 
             }
 
@@ -561,9 +549,7 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
         }
         addRouteView.iv_del.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                findViewById<LinearLayout>(R.id.line_add).removeViewAt(index)
-                addroutes.removeAt(index)
-                datas.removeAt(index)
+                rebuildRows(datas.filter { it !== addRouteView.addRouteBean })
 
             }
 
@@ -667,6 +653,20 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
         // The view is fetched by index right after it is appended, which assumes addroutes held
         // exactly index items before this call.
         findViewById<LinearLayout>(R.id.line_add).addView(addroutes.get(index))
+    }
+
+    /**
+     * All three parallel lists (datas, addroutes and the line_add children) are cleared together.
+     * The rows are then rebuilt in the given order so that positions and request codes match again.
+     */
+    fun rebuildRows(beans: List<AddRouteBean>) {
+        val rows = ArrayList(beans)
+        datas.clear()
+        findViewById<LinearLayout>(R.id.line_add).removeAllViews()
+        addroutes.clear()
+        for (i in 0 until rows.size) {
+            addViewBydaTa(rows.get(i), i)
+        }
     }
 
     fun showDialogMessage() {

@@ -95,8 +95,9 @@ class MyLineActivity : BaseActivity(), DraughtContract {
                 var title = getString(R.string.mine_line_tab1, "${userList.draftCount}")
                 commonFragmentPagerAdapter.setPageTitle(0, title)
             }
-            presenter.selectRoute("1", "1")
+            // Cleared before the next request: its reply may come back at once.
             isSend = false
+            presenter.selectRoute("1", "1")
         } else {
             if (!userList.data.isNullOrEmpty()) {
                 var title = getString(R.string.mine_line_tab2, "${userList.publishCount}")

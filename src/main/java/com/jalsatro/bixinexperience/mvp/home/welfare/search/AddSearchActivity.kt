@@ -101,19 +101,7 @@ class AddSearchActivity : BaseActivity() {
         srl_allcation.setOnLoadMoreListener {
             refresh(false)
         }
-        moveLoadhelper.msSelectMsLabelList(object : BaseSubscribe<MsLabeBean>() {
-            override fun onSuccess(t: MsLabeBean) {
-                searchTagAdapter.addAll(t.body.sysLabel)
-                // Extra tag with empty id: choosing it sets labelId to "" so the search is sent
-                // without a label filter.
-                var labe = MsLabeBean.BodyBean.SysLabelBean()
-                labe.remark = getString(R.string.ticket_state_all)
-                labe.labelTypeId = ""
-                labe.id = ""
-                searchTagAdapter.addItem(labe)
-            }
-
-        })
+        refresh(true)
 
     }
 
