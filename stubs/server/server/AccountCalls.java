@@ -36,6 +36,7 @@ final class AccountCalls {
     static final String BAD_SECRET = "100010";
     static final String NO_WECHAT = "100011";
     static final String MISSING = "100012";
+    static final String NO_CHANGES_LEFT = "100013";
 
     /** The salt and key prefix of DataRepository.getPhoneVerificationCode's secretKey. */
     static final String SECRET_SALT = "YOUR_SECRET_SALT";
@@ -192,6 +193,40 @@ final class AccountCalls {
         s.on("POST", "/getBaseInfo/1.0", Style.BASE, r -> {
             Account a = s.userOrGuest(r);
             return a == null ? new JsonObject() : baseInfo(store, a);
+        });
+
+        // 更新用户信息: nickName, sex, birthday, headIco, headBackIco or remark, with modifyCount, the
+        // changes left after this one as the app counts them; none left refuses
+        s.on("POST", "/usUpdateBaseInfo/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            if (a.modifyCount <= 0) {
+                throw new ApiError(NO_CHANGES_LEFT, "修改次数已用完");
+            }
+            for (String field : new String[] {"nickName", "sex", "birthday", "headIco", "headBackIco", "remark"}) {
+                if (r.params.has(field) && r.p(field).trim().isEmpty()) {
+                    throw new ApiError(MISSING, "请填写要修改的内容");
+                }
+            }
+            if (r.params.has("nickName")) {
+                a.nickName = r.p("nickName").trim();
+            }
+            if (r.params.has("sex")) {
+                a.sex = r.intParam("sex", a.sex);
+            }
+            if (r.params.has("birthday")) {
+                a.birthday = r.p("birthday").trim();
+            }
+            if (r.params.has("headIco")) {
+                a.headIco = r.p("headIco").trim();
+            }
+            if (r.params.has("headBackIco")) {
+                a.headBackIco = r.p("headBackIco").trim();
+            }
+            if (r.params.has("remark")) {
+                a.remark = r.p("remark").trim();
+            }
+            a.modifyCount = Math.max(0, Math.min(a.modifyCount, r.intParam("modifyCount", a.modifyCount - 1)));
+            return null;
         });
 
         // 获取版本配置: the config of the caller's device kind (global.deviceMode, 2 = Android)
@@ -376,7 +411,7 @@ final class AccountCalls {
         o.addProperty("kolType", a.kolType);
         o.addProperty("level", a.level);
         o.addProperty("vipIfValid", store.vipState(a));
-        o.addProperty("modifyCount", 3);
+        o.addProperty("modifyCount", a.modifyCount);
         o.addProperty("nickName", a.nickName);
         o.addProperty("remark", a.remark);
         o.addProperty("sellerState", 0);

@@ -59,6 +59,8 @@ final class Store {
         String invitedBy = "";
         String kolImage = "";
         int sex;
+        /** changes of the profile left (the app counts them down from 3) */
+        int modifyCount = 3;
         int kolType;
         int level;
         int identityState;

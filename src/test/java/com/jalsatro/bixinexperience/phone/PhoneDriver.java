@@ -17,6 +17,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,6 +154,45 @@ public class PhoneDriver {
 
     private final java.util.Map<ActivityController<?>, Integer> requestCodes = new java.util.HashMap<>();
 
+    /**
+     * A pager told to show another page scrolls there over a few frames, which a phone draws: the
+     * clock moves on a frame and the pager computes its scroll, until it rests on its page.
+     */
+    private boolean turnPages() {
+        List<ViewPager> pagers = new ArrayList<>();
+        for (View root : shownRoots()) {
+            collectPagers(root, pagers);
+        }
+        boolean moving = false;
+        for (ViewPager pager : pagers) {
+            int rest = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+            if (pager.getWidth() > 0 && pager.getScrollX() != rest) {
+                moving = true;
+            }
+        }
+        if (moving) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            for (ViewPager pager : pagers) {
+                pager.computeScroll();
+            }
+        }
+        return moving;
+    }
+
+    private static void collectPagers(View view, List<ViewPager> pagers) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof ViewPager) {
+            pagers.add((ViewPager) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectPagers(((ViewGroup) view).getChildAt(i), pagers);
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- the device: location, gallery
 
     /** The setting bixin.location: "lat,lng,province,city,county,place"; its default is in the seed's city. */
@@ -236,7 +276,8 @@ public class PhoneDriver {
         long deadline = System.currentTimeMillis() + 30000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || RX_RUNNING.get() > 0 || answerFixRequests();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || RX_RUNNING.get() > 0 || answerFixRequests()
+                    || turnPages();
             ShadowLooper.idleMainLooper();
             busy |= handleActivities();
             if (busy) {

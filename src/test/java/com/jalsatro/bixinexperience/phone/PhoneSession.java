@@ -69,6 +69,9 @@ public class PhoneSession {
                 }
             } catch (RuntimeException e) {
                 System.out.println("(" + e + ")");
+                if (Boolean.getBoolean("bixin.trace")) {
+                    e.printStackTrace(System.out);
+                }
             }
             phone.printScreen();
             System.out.print("> ");
