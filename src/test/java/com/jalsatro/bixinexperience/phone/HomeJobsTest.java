@@ -72,7 +72,6 @@ public class HomeJobsTest extends PhoneTest {
         logIn("demo", "demo1234");
         phone.tap("首页");
         phone.tap("tv_package");
-        phone.waitSeconds(1);
         assertTrue(rowTexts("rv_wels", "tv_title").contains("蛋挞买五送一"));
         assertTrue(textIn("rv_wels", 0, "tv_time").startsWith("截止时间："));
         phone.tap("即将开团");
@@ -160,7 +159,6 @@ public class HomeJobsTest extends PhoneTest {
         logIn("demo", "demo1234");
         phone.tap("首页");
         phone.tap("tv_interview");
-        phone.waitSeconds(1);
         phone.pick("rv_tags", 7);
         List<String> others = rowTexts("home_list", "tv_nickname");
         assertTrue(others.contains("澳门雨天可以去哪里"));
@@ -306,7 +304,6 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("title_bar_back");
 
         phone.tap("tv_interview");
-        phone.waitSeconds(1);
         phone.pick("rv_tags", 0);
         assertEquals("雨天的议事亭前地", textIn("home_list", 0, "tv_nickname"));
         assertEquals("体验用户", textIn("home_list", 0, "tv_fans_count"));
@@ -351,7 +348,6 @@ public class HomeJobsTest extends PhoneTest {
     /** On the home tab: the routes page. */
     private void openRoutes() {
         phone.tap("tv_merchants");
-        phone.waitSeconds(1);
     }
 
     /** Taps the view, then a picture of the gallery and 完成. */
