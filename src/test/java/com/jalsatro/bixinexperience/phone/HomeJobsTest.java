@@ -313,6 +313,40 @@ public class HomeJobsTest extends PhoneTest {
     }
 
     @Test
+    public void aWelfareEndingBeforeItStartsIsRefusedAndOneStartingLaterIsComing() {
+        logIn("demo", "demo1234");
+        phone.tap("首页");
+        phone.tap("iv_note");
+        phone.tap("发布福利");
+        pickPicture("tv_add2", "photo3.jpg");
+        phone.type("et_title", "明年的夜游团");
+        phone.tap("tv_more2");
+        phone.tap("tv_add");
+        phone.pick("rv_searchs", 0);
+        phone.tap("tv_pub");
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        phone.tap("tv_more3");
+        phone.tap((year + 1) + "年");
+        phone.tap("确定");
+        phone.tap("tv_more4");
+        phone.tap("确定");
+        phone.tap("tv_pub");
+        assertEquals("结束时间须晚于开始时间", ShadowToast.getTextOfLatestToast());
+
+        phone.tap("tv_more4");
+        phone.tap((year + 2) + "年");
+        phone.tap("确定");
+        phone.tap("tv_pub");
+        assertEquals(PushSuccessActivity.class, phone.top().getClass());
+        phone.tap("title_bar_back");
+        phone.tap("tv_package");
+        assertFalse(rowTexts("rv_wels", "tv_title").contains("明年的夜游团"));
+        phone.tap("即将开团");
+        assertEquals("明年的夜游团", textIn("rv_wels", 0, "tv_title"));
+        assertEquals("未开始", textIn("rv_wels", 0, "tv_time"));
+    }
+
+    @Test
     public void theInviteTabShowsMyInvitationAndCopiesItsLink() {
         // a guest is sent to the login screen first (logIn taps 比价 as a guest)
         logIn("demo", "demo1234");
