@@ -120,8 +120,8 @@ final class HomeCalls {
         // 关联套餐 (publishing a route): msId; the merchant's packages
         s.on("POST", "/gdMenuList/1.0", Style.BASE, r -> {
             JsonArray list = new JsonArray();
-            for (JsonElement p : Store.array(merchant(store, r.p("msId")), "packages")) {
-                list.add(menu(p.getAsJsonObject()));
+            for (JsonObject p : menus(store, merchant(store, r.p("msId")))) {
+                list.add(menu(p));
             }
             return list;
         });
@@ -131,8 +131,8 @@ final class HomeCalls {
             JsonObject m = merchant(store, r.p("msId"));
             BigDecimal min = null;
             BigDecimal max = null;
-            for (JsonElement p : Store.array(m, "packages")) {
-                BigDecimal price = new BigDecimal(Store.str(p.getAsJsonObject(), "price"));
+            for (JsonObject p : menus(store, m)) {
+                BigDecimal price = new BigDecimal(Store.str(p, "price"));
                 min = min == null || price.compareTo(min) < 0 ? price : min;
                 max = max == null || price.compareTo(max) > 0 ? price : max;
             }
@@ -420,7 +420,7 @@ final class HomeCalls {
             detail.add("msBaseInfoMap", m == null ? JsonNull.INSTANCE : merchantMap(store, m));
             JsonObject c = m == null ? null : byId(store.objects("coupons"), Store.str(stop, "couponId"));
             detail.add("couponMap", c == null ? JsonNull.INSTANCE : coupon(store, c));
-            JsonObject p = m == null ? null : byId(objects(Store.array(m, "packages")), Store.str(stop, "packageId"));
+            JsonObject p = m == null ? null : byId(menus(store, m), Store.str(stop, "packageId"));
             detail.add("menuMap", p == null ? JsonNull.INSTANCE : menu(p));
             list.add(detail);
         }
@@ -545,14 +545,20 @@ final class HomeCalls {
         return o;
     }
 
+    /** A merchant's packages (the seed's menus). */
+    private static List<JsonObject> menus(Store store, JsonObject m) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : store.objects("menus")) {
+            if (Store.str(p, "msId").equals(Store.str(m, "id"))) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
     /** A merchant's package as the app's menu (PageBean and MenuMap); status 2: on sale. */
     private static JsonObject menu(JsonObject p) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", Store.str(p, "id"));
-        o.addProperty("title", Store.str(p, "name"));
-        o.addProperty("imageUrl", Store.str(p, "image"));
-        o.addProperty("price", new BigDecimal(Store.str(p, "price")).setScale(2).toPlainString());
-        o.addProperty("oldAmount", Store.dbl(p, "originalPrice"));
+        JsonObject o = p.deepCopy();
         o.addProperty("status", 2);
         return o;
     }
@@ -611,14 +617,6 @@ final class HomeCalls {
             }
         }
         return null;
-    }
-
-    private static List<JsonObject> objects(JsonArray array) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : array) {
-            list.add(e.getAsJsonObject());
-        }
-        return list;
     }
 
     private static String required(Request r, String name, String message) {

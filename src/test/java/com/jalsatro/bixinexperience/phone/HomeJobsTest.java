@@ -208,6 +208,10 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("完成");
         assertEquals("大三巴观景茶室", textInRow(1, "tv_1"));
         assertEquals("关联商家", textInRow(0, "tv_1"));
+        tapInRow(1, "line4");
+        phone.pick("rv_cards", 0);
+        phone.tap("确定");
+        assertEquals("折扣券 下午茶八五折", textInRow(1, "tv_2"));
         tapInRow(1, "line5");
         phone.pick("rv_cards", 0);
         phone.tap("确定");
@@ -238,6 +242,7 @@ public class HomeJobsTest extends PhoneTest {
         assertEquals(PushRouteActivity.class, phone.top().getClass());
         assertEquals("老城区咖啡与蛋挞", text("et_title"));
         assertEquals("大三巴观景茶室", textInRow(1, "tv_1"));
+        assertEquals("折扣券 下午茶八五折", textInRow(1, "tv_2"));
         assertEquals("下午茶套餐", textInRow(1, "tv_3"));
         phone.tap("tv_pub");
         assertEquals("请完善每条路线的标题和内容", ShadowToast.getTextOfLatestToast());
@@ -260,6 +265,8 @@ public class HomeJobsTest extends PhoneTest {
         assertEquals("老城区咖啡与蛋挞", text("title_book_detail"));
         assertEquals("120.0", text("tv_ments_consume"));
         assertNotNull(phone.find("· 大三巴看风景"));
+        assertEquals("折扣券 下午茶八五折", text("tv_discount_coupon"));
+        assertEquals("下午茶套餐", text("tv_set_meal_vouchers"));
         phone.tap("iv_back");
 
         // published: the newest route, in my lines once, no longer a draft
