@@ -133,6 +133,7 @@ public final class BackendServer {
         ContentCalls.register(this);
         CommonCalls.register(this);
         HomeCalls.register(this);
+        MineCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
@@ -184,6 +185,10 @@ public final class BackendServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Route route = routes.get(ex.getRequestMethod() + " " + path);
+            if (route == null) {
+                // a call whose last path segment is its parameter, registered as ".../{}"
+                route = routes.get(ex.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1) + "{}");
+            }
             Store.Upload upload;
             synchronized (store) {
                 upload = store.uploads.get(path.substring(1));

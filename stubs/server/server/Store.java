@@ -78,6 +78,11 @@ final class Store {
         final List<JsonObject> peasRecords = new ArrayList<>();
         /** growth-value records, newest first: remark, createTime, adolesce ("+n") */
         final List<JsonObject> growthRecords = new ArrayList<>();
+        // mine: the push switch of 消息通知, the chosen style label (id of a "ustyle" label) and
+        // the labels the account made itself (offered with the "us" labels)
+        boolean pushOn = true;
+        String style = "";
+        final List<String> customLabels = new ArrayList<>();
 
         boolean hasPassword() {
             return !passwordHash.isEmpty();
@@ -143,6 +148,17 @@ final class Store {
     /** welfare group buys, the seed's and the published ones, newest first; startTime and endTime in millis */
     final List<JsonObject> welfares = new ArrayList<>();
     private int nextItem = 1;
+
+    // ---- mine
+    /** feedback from 意见反馈, newest first: accountId, content, answer (a phone), image, createTime */
+    final List<JsonObject> feedbacks = new ArrayList<>();
+    /** delivery addresses in the order added: id, accountId, realname, phone, province, city, county, addr, isDefault, createTime */
+    final List<JsonObject> addresses = new ArrayList<>();
+    /** likes of welfares, newest first: welfareId, accountId, createTime */
+    final List<JsonObject> welfareLikes = new ArrayList<>();
+    /** welfare id -> the accounts that opened its detail */
+    final Map<String, Set<String>> welfareViewers = new HashMap<>();
+    private int nextAddress = 1;
 
     Store() {
         seed = readSeed();
@@ -490,6 +506,23 @@ final class Store {
     /** A new id for a published item: its kind's letter and a number that no seed item has. */
     String newItemId(String kind) {
         return kind + (1000 + nextItem++);
+    }
+
+    // ---- mine
+
+    String newAddressId() {
+        return "ad" + (nextAddress++);
+    }
+
+    /** The seed's labels of a kind ("us" skills, "ustyle" styles): id, remark, labelType. */
+    List<JsonObject> userLabels(String kind) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject l : objects("userLabels")) {
+            if (str(l, "labelType").equals(kind)) {
+                list.add(l);
+            }
+        }
+        return list;
     }
 
     // ---- helpers

@@ -88,9 +88,10 @@ class EditPesonalDataActivity : BaseActivity(), View.OnClickListener, EditPerson
         // registered in initView are ignored.
         when (v!!.id) {
 
-            R.id.cl_user_info -> IntentUtil.go(
+            R.id.cl_user_info -> IntentUtil.goBundle(
                 this@EditPesonalDataActivity,
-                IndividualResumeActivity::class.java
+                IndividualResumeActivity::class.java,
+                Bundle().apply { putString("individual_resume", user.remark) }
             )
 
             R.id.cl_background -> {

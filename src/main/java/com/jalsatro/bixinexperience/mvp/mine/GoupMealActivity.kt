@@ -200,9 +200,11 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
 
                 var endTime = Util.dateToStamp(t.data.mkWelfare.endTime)
                 var endDiffer = System.currentTimeMillis() - endTime
-                // This branch runs only when both startTime and endTime are in the past. Every
-                // other case falls through to the outdated view below.
-                if (differ > 0 && endDiffer > 0) {
+                // This branch runs only while the welfare is open: started and not yet ended.
+                // Every other case falls through to the outdated view below.
+                if (differ > 0 && endDiffer < 0) {
+                    // the countdown runs to the end, in whole seconds
+                    differ = -endDiffer / 1000
                     findViewById<TextView>(R.id.name_open_time).text =
                         getString(R.string.text_have_join_member)
                     findViewById<TextView>(R.id.name_open_time).setTextColor(resources.getColor(R.color.color_ffff5a68))
@@ -577,6 +579,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                                 ) - 1)
                             MToastUtil.show(this@GoupMealActivity, getString(R.string.text_like_cancle))
                             findViewById<ImageView>(R.id.bottom_like).setBackgroundResource(R.drawable.icon_like_book)
+                            islike = false
                         }
                     })
                 } else {
@@ -588,6 +591,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                                     findViewById<TextView>(R.id.tv_click_count).text.toString()
                                 ) + 1)
                             findViewById<ImageView>(R.id.bottom_like).setBackgroundResource(R.drawable.icon_like_pre2)
+                            islike = true
 
                             MToastUtil.show(this@GoupMealActivity, getString(R.string.text_like_sucess))
                         }

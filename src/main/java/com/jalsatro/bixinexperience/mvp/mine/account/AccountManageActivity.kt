@@ -62,10 +62,9 @@ class AccountManageActivity : BaseActivity() , View.OnClickListener, SettingCont
             }
             R.id.tv_edite_pwd->{
                 val params = Bundle()
-                // This bundle is built but never handed to IntentUtil.go, so the target screen
-                // does not receive the title.
+                // the password screen is titled by this bundle
                 params.putString("title", getString(R.string.change_pwd))
-                IntentUtil.go(this@AccountManageActivity, RetrievePasswordActivity::class.java)
+                IntentUtil.goBundle(this@AccountManageActivity, RetrievePasswordActivity::class.java, params)
                 finish()
             }
         }

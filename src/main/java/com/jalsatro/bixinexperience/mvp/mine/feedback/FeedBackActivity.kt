@@ -235,12 +235,16 @@ class FeedBackActivity : BaseActivity(), View.OnClickListener, FeedBackContract 
         for ((_, value) in imagePathMap) {
             list.add(File(value))
         }
+        // without a picture there is nothing to upload: the feedback goes out with no image
+        if (list.isEmpty()) {
+            presenter.imUserSuggestionFeedback("", et_input_phone_number.text.toString(), et_feedback.text.toString())
+            return
+        }
         moveLoadhelper.uploadImges(list, object :
                 BaseSubscribe<BaseResponse<kotlin.collections.List<String>>>() {
 
             override fun onSuccess(t: BaseResponse<kotlin.collections.List<String>>) {
-                // With no pictures uploaded or an empty body, the feedback is not submitted at
-                // all.
+                // An empty body (no picture was kept) submits nothing.
                 if (t.body == null || t.body!!.isEmpty()) {
                     return
                 } else {

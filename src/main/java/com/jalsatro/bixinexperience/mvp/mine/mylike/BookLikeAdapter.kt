@@ -28,8 +28,7 @@ import com.telbelix.base.base.ViewHolder
 class BookLikeAdapter : BaseAdapter<VideoLike>(R.layout.item_recycler_my_book) {
     private val moveLoadhelper = MoveLoadhelper()
     /**
-     * One flag shared by every row, not stored per item: a tap on any row flips it, so the next
-     * tap on another row sends the opposite request.
+     * Whether the tap being handled likes (true) or unlikes its row, taken from that row's item.
      */
     private var choice: Boolean = false
 
@@ -58,7 +57,7 @@ class BookLikeAdapter : BaseAdapter<VideoLike>(R.layout.item_recycler_my_book) {
             holder.containerView!!.findViewById<ImageView>(R.id.give_a_like).setBackgroundResource(R.drawable.nav_icon_like_black)
         }
         holder.containerView!!.findViewById<ImageView>(R.id.give_a_like).setOnClickListener {
-            choice=!choice
+            choice = !item.isLike
             if(choice) {
                 // The like is sent first; the reward query and the icon change run only after the
                 // server reports success.

@@ -51,7 +51,7 @@ class RecordActivity : BaseActivity(), RecordContract {
         if (flag) srl_record.finishRefresh() else srl_record.finishLoadMore()
         record_no_data.visibility = View.GONE
         if (exps.data.isNullOrEmpty()) {
-
+            if (flag) record_no_data.visibility = View.VISIBLE
         } else {
             // When pageNum equals total, load-more is switched off. For example, pageNum 3 and
             // total 3 means no further pages.

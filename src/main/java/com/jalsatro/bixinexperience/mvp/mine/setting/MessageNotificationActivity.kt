@@ -33,6 +33,7 @@ class MessageNotificationActivity : BaseActivity(), View.OnClickListener, Messag
         // The "swith" key is shared with SettingActivity, which writes the server-reported push
         // state under the same name.
         isChoice = PrefUtils.getInstance().getBoolean("swith")
+        iv_switch_message.isSelected = isChoice
 
     }
 

@@ -44,6 +44,10 @@ constructor(
     }
 
     fun imUpdatePushOnOff(flag: String){
+        addToSubscriptions(dataRepository.imUpdatePushOnOff(flag)
+                .subscribe({
+                    view.refreshTokenSuccess(it.onOrOff.toString())
+                }, {}))
     }
 
     fun imDelectUsAccountGetui(){
