@@ -27,11 +27,17 @@ import server.BackendServer;
 public abstract class PhoneTest {
 
     protected static BackendServer server;
+    /**
+     * The port of the first class's backend: the app's Retrofit clients are made once per test run
+     * and keep the address they were made with, so each class's new backend listens there too.
+     */
+    private static int port;
     protected PhoneDriver phone;
 
     @BeforeClass
     public static void startBackend() {
-        server = BackendServer.start(0);
+        server = BackendServer.start(port);
+        port = java.net.URI.create(server.url()).getPort();
         System.setProperty(BackendServer.SETTING, server.url());
     }
 
