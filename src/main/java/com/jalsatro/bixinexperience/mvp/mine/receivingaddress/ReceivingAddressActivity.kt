@@ -55,10 +55,10 @@ class ReceivingAddressActivity : BaseActivity(), AddressContract, View.OnClickLi
         tv_login_in.setOnClickListener(this)
         adapter.setDeleteAddressListener(object : ReceivingAddressAdapter.DeleteAddress {
             override fun deletebyId(data: AddressListResponse) {
-                presenter.usDelDeliveryAddressById(data.id)
-                // Remembered so deleteSuceess can remove this row; a second delete before the
-                // first returns overwrites it.
+                // Remembered before the call so deleteSuceess can remove this row; a second delete
+                // before the first returns overwrites it.
                 addressresponse = data
+                presenter.usDelDeliveryAddressById(data.id)
             }
 
         })
