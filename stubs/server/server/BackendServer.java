@@ -133,6 +133,7 @@ public final class BackendServer {
         ContentCalls.register(this);
         CommonCalls.register(this);
         HomeCalls.register(this);
+        KolCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

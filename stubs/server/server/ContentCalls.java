@@ -273,9 +273,11 @@ final class ContentCalls {
         });
 
         // 游记: start (page from 1), limit; labelId (a merchant label), others (notes without
-        // one of those labels), grade (best rated first); newest first otherwise
+        // one of those labels), grade (best rated first); newest first otherwise. 我的旅记 sends
+        // accountId: that account's notes only
         s.on("POST", "/voNotesList/1.0", Style.BASE, r -> {
             Account viewer = s.viewer(r);
+            String accountId = r.p("accountId").trim();
             String labelId = r.p("labelId").trim();
             boolean others = !r.p("others").isEmpty();
             List<String> labelIds = new ArrayList<>();
@@ -285,6 +287,9 @@ final class ContentCalls {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject n : store.notes) {
                 String noteLabel = Store.str(n, "labelId");
+                if (!accountId.isEmpty() && !accountId.equals(Store.str(n, "accountId"))) {
+                    continue;
+                }
                 if (!labelId.isEmpty() && !labelId.equals(noteLabel)) {
                     continue;
                 }
@@ -330,6 +335,8 @@ final class ContentCalls {
                 o.addProperty("isLike", liked.contains(Store.str(n, "id")));
                 o.addProperty("msId", Store.str(n, "msId"));
                 o.add("voBaseInfo", vo);
+                // 我的旅记 reads the same under this name
+                o.add("vobaseInfo", vo);
                 o.add("usBaseInfo", us);
                 items.add(o);
             }

@@ -144,6 +144,12 @@ final class Store {
     final List<JsonObject> welfares = new ArrayList<>();
     private int nextItem = 1;
 
+    // ---- KOL, real name, my lines and notes
+    /** KOL applications by account id: tyle, accordingImage, usKolOtherPlatform, auditStatus, createTime */
+    final Map<String, JsonObject> kolApplications = new HashMap<>();
+    /** real-name records by account id, as the app's IdentityAuth (status 1 verified, 2 under review) */
+    final Map<String, JsonObject> identities = new HashMap<>();
+
     Store() {
         seed = readSeed();
         for (JsonObject m : objects("merchants")) {
@@ -181,6 +187,7 @@ final class Store {
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
         loadHome();
+        loadIdentities();
     }
 
     private static JsonObject readSeed() {
@@ -506,5 +513,19 @@ final class Store {
             sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return sb.toString();
+    }
+
+    // ---- KOL, real name, my lines and notes
+
+    /** The seed's real-name records (verified ones: no screen verifies); the account's identityState agrees. */
+    private void loadIdentities() {
+        for (JsonObject i : objects("identities")) {
+            JsonObject o = i.deepCopy();
+            o.remove("daysAgo");
+            o.addProperty("createTime", daysAgo(num(i, "daysAgo")));
+            o.addProperty("updateTime", daysAgo(num(i, "daysAgo")));
+            identities.put(str(i, "accountId"), o);
+            accounts.get(str(i, "accountId")).identityState = num(i, "status");
+        }
     }
 }

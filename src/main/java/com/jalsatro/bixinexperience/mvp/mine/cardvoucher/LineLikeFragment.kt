@@ -66,7 +66,8 @@ class LineLikeFragment : BaseFragment(), ShopLikeContract {
             no_sent_draught.visibility = View.VISIBLE
             return
         }
-        // only liked routes (type 2) are shown here
+        // only liked routes (type 2) are shown here, in place of the rows of the last load
+        draughtAdapter.clearAllItems()
         userList.forEach {
             // Only items of type 2 are mapped into Data and added.
             if (it.type == 2) {

@@ -90,20 +90,15 @@ class MyLineActivity : BaseActivity(), DraughtContract {
      */
     override fun getDataSuccess(userList: SelectRoute) {
         if (isSend) {
-            // An empty or null list leaves the tab title unchanged, so a stale count can remain.
-            if (!userList.data.isNullOrEmpty()) {
-                var title = getString(R.string.mine_line_tab1, "${userList.draftCount}")
-                commonFragmentPagerAdapter.setPageTitle(0, title)
-            }
+            // The count is shown whether or not rows came, so deleting the last draft shows 0.
+            var title = getString(R.string.mine_line_tab1, "${userList.draftCount}")
+            commonFragmentPagerAdapter.setPageTitle(0, title)
             // Cleared before the next request: its reply may come back at once.
             isSend = false
             presenter.selectRoute("1", "1")
         } else {
-            if (!userList.data.isNullOrEmpty()) {
-                var title = getString(R.string.mine_line_tab2, "${userList.publishCount}")
-                commonFragmentPagerAdapter.setPageTitle(1, title)
-
-            }
+            var title = getString(R.string.mine_line_tab2, "${userList.publishCount}")
+            commonFragmentPagerAdapter.setPageTitle(1, title)
         }
     }
 

@@ -443,6 +443,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
             override fun onClick(v: View) {
                 val itent = Bundle()
                 itent.putSerializable("storeId", baseInfoId)
+                itent.putString("accountId", accountId)
                 IntentUtil.goBundle(this@MyLineDetailActivity, AllLineCommentActivity::class.java, itent)
             }
         })
@@ -554,6 +555,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
             R.id.cl_bottom_commen -> {//评论
                 val itent = Bundle()
                 itent.putSerializable("storeId", baseInfoId)
+                itent.putString("accountId", accountId)
                 IntentUtil.goBundle(this, AllLineCommentActivity::class.java, itent)
             }
             R.id.bottom_like -> {
@@ -812,7 +814,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
             }
 
         })
-        tv_share_keep.setOnClickListener(View.OnClickListener { })
+        tv_share_keep.setOnClickListener(DeleteButtonListener(this))
         tv_save_pic.setOnClickListener(View.OnClickListener { bottomDialog.dismiss() })
         tv_to_head_paper.setOnClickListener(View.OnClickListener { bottomDialog.dismiss() })
         // Hidden after the listeners are attached. INVISIBLE keeps each slot so the grid layout

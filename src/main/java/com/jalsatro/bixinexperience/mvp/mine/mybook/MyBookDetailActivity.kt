@@ -483,9 +483,9 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
         web.description = "Macau Time"//描述
         web.setThumb(UMImage(this, R.mipmap.login_logo))
 
-        // The first picture of the note becomes the cover of the mini-program card, so the note
-        // must have at least one picture and one base-info entry before the share dialog opens.
-        val umImage = UMImage(this, bookDetail.pic[0].picUrl)//网络图片
+        // The first picture of the note becomes the cover of the mini-program card; a note
+        // without pictures gives none.
+        val umImage = UMImage(this, bookDetail.pic.firstOrNull()?.picUrl ?: "")//网络图片
         umImage.compressFormat = Bitmap.CompressFormat.PNG//压缩格式设置
 
         val mMin = UMMin("http://www.qq.com")
