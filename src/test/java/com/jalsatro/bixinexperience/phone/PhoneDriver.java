@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.ViewDragHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,35 +158,55 @@ public class PhoneDriver {
 
     /**
      * A pager told to show another page scrolls there over a few frames, which a phone draws: the
-     * clock moves on a frame and the pager computes its scroll, until it rests on its page.
+     * clock moves on a frame and the pager computes its scroll, until it rests on its page. A
+     * drawer opening or closing slides the same way.
      */
     private boolean turnPages() {
-        List<ViewPager> pagers = new ArrayList<>();
+        List<ViewGroup> pagers = new ArrayList<>();
         for (View root : shownRoots()) {
             collectPagers(root, pagers);
         }
         boolean moving = false;
-        for (ViewPager pager : pagers) {
-            int rest = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
-            if (pager.getWidth() > 0 && pager.getScrollX() != rest) {
-                moving = true;
+        for (ViewGroup view : pagers) {
+            if (view instanceof ViewPager) {
+                ViewPager pager = (ViewPager) view;
+                int rest = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+                moving |= pager.getWidth() > 0 && pager.getScrollX() != rest;
+            } else {
+                moving |= sliding((DrawerLayout) view);
             }
         }
         if (moving) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
-            for (ViewPager pager : pagers) {
+            for (ViewGroup pager : pagers) {
                 pager.computeScroll();
             }
         }
         return moving;
     }
 
-    private static void collectPagers(View view, List<ViewPager> pagers) {
+    /** Whether one of the drawer's edges is sliding a drawer in or out. */
+    private static boolean sliding(DrawerLayout drawer) {
+        try {
+            for (String edge : new String[] {"mLeftDragger", "mRightDragger"}) {
+                java.lang.reflect.Field field = DrawerLayout.class.getDeclaredField(edge);
+                field.setAccessible(true);
+                if (((ViewDragHelper) field.get(drawer)).getViewDragState() == ViewDragHelper.STATE_SETTLING) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void collectPagers(View view, List<ViewGroup> pagers) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof ViewPager) {
-            pagers.add((ViewPager) view);
+        if (view instanceof ViewPager || view instanceof DrawerLayout) {
+            pagers.add((ViewGroup) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

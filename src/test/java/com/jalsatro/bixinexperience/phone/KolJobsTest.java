@@ -1,0 +1,310 @@
+package com.jalsatro.bixinexperience.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.CatalogueFragment;
+import com.jalsatro.bixinexperience.mvp.mine.kol.AuditNotificationActivity;
+import com.jalsatro.bixinexperience.mvp.mine.kol.RealNameActivity;
+import com.jalsatro.bixinexperience.mvp.mine.line.MyLineActivity;
+import com.jalsatro.bixinexperience.mvp.mine.line.MyLineDetailActivity;
+import com.jalsatro.bixinexperience.mvp.mine.mybook.MyBookActivity;
+import com.jalsatro.bixinexperience.mvp.mine.mybook.MyBookDetailActivity;
+import com.jalsatro.bixinexperience.utils.PrefUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The KOL area's jobs: real-name verification, my lines and their drafts, a line's detail with its
+ * catalogue, and my notes with a note's detail. The seed's KOL account xiaochihuo owns the route
+ * 一天吃遍老城区 and the notes 玛嘉烈蛋挞… and 竹升面…; demo's identity is verified in the seed.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KolJobsTest extends PhoneTest {
+
+    @Test
+    public void realNameIsSubmittedWithBothCardPhotosAndThenWaitsForReview() {
+        logIn("xiaochihuo", "kol12345");
+        phone.tap("我的");
+        phone.tap("tv_attest");
+        phone.tap("cl_real_name");
+        assertEquals(RealNameActivity.class, phone.top().getClass());
+        phone.tap("tv_next");
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
+        phone.type("et_real_name", "李小红");
+        phone.tap("tv_your_gender");
+        phone.tap("女");
+        phone.tap("tv_your_age");
+        phone.tap("3");
+        phone.tap("tv_done");
+        phone.type("edt_id_card_nmb", "5123456(7)");
+        pickPicture("iv_id_card_front", "photo1.jpg");
+        phone.tap("tv_next");
+        assertEquals("请上传身份证背面照", ShadowToast.getTextOfLatestToast());
+        pickPicture("iv_id_card_back", "photo2.jpg");
+        phone.tap("tv_next");
+
+        assertEquals(AuditNotificationActivity.class, phone.top().getClass());
+        assertEquals("实名认证资料已提交，请等待审核结果。", text("tv_audit_notification_content"));
+        phone.tap("tv_audit_notification_sure");
+
+        // opened again: the notice of the review, then what was sent, locked while under review
+        phone.tap("cl_real_name");
+        assertEquals(AuditNotificationActivity.class, phone.top().getClass());
+        assertEquals("审核中，请耐心等待", text("tv_audit_notification"));
+        phone.tap("tv_audit_notification_sure");
+        assertEquals(RealNameActivity.class, phone.top().getClass());
+        assertEquals("李小红", text("et_real_name"));
+        assertEquals("女", text("tv_gender_select"));
+        assertEquals("3", text("tv_age_select"));
+        assertEquals("5123456(7)", text("edt_id_card_nmb"));
+        phone.tap("tv_your_gender");
+        assertEquals("实名认证审核中", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDraftIsListedInMyLinesAndDeleted() {
+        logIn("xiaochihuo", "kol12345");
+        phone.tap("首页");
+        phone.tap("iv_note");
+        phone.tap("发布路书");
+        phone.type("et_title", "十月初五街慢走");
+        pickPicture("tv_add2", "photo1.jpg");
+        phone.type("ed_title", "康公庙");
+        phone.tap("tv_save");
+        phone.tap("确定");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        phone.tap("我的");
+        phone.pick("rv_user_options", 4);
+        assertEquals(MyLineActivity.class, phone.top().getClass());
+        assertNotNull(phone.find("草稿(1)"));
+        assertNotNull(phone.find("已发布(1)"));
+        assertEquals("十月初五街慢走", textIn("rl_draught", 0, "tv_title_draught"));
+        assertTrue(textIn("rl_draught", 0, "tv_data_daught").startsWith("最近修改："));
+        // cancelled, the draft stays
+        phone.tap("iv_delete_daught");
+        assertEquals("确定删除吗？", text("message"));
+        phone.tap("取消");
+        assertEquals(1, rowCount("rl_draught"));
+        phone.tap("iv_delete_daught");
+        phone.tap("确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(phone.find("草稿(0)"));
+        assertNotNull(phone.find("暂无草稿"));
+
+        phone.tap("已发布(1)");
+        assertEquals("一天吃遍老城区", textIn("rl_sent_draught", 0, "tv_title"));
+        // opened again, the draft is gone
+        phone.tap("title_bar_back");
+        phone.pick("rv_user_options", 4);
+        assertNotNull(phone.find("草稿(0)"));
+        assertEquals(0, rowCount("rl_draught"));
+    }
+
+    @Test
+    public void aLineShowsItsCatalogueAndItsAuthorIsFollowed() {
+        logIn("demo", "demo1234");
+        phone.tap("首页");
+        phone.tap("tv_merchants");
+        phone.pick("home_list", rowTexts("home_list", "tv_title").indexOf("澳门半岛一日步行路书"));
+        assertEquals(MyLineDetailActivity.class, phone.top().getClass());
+        assertEquals("路书达人Leo", text("tv_title"));
+
+        // the catalogue: one entry per stop, in the stops' order
+        phone.tap("ll_menu");
+        DrawerLayout drawer = (DrawerLayout) phone.find("drawer_layout");
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        RecyclerView entries = catalogue();
+        List<String> catalogue = rowTexts(entries, "tv_content");
+        List<String> stops = new ArrayList<>();
+        for (String stop : textsOf("tv_content_title_detail")) {
+            stops.add(stop.replace("· ", ""));
+        }
+        assertEquals(stops, catalogue);
+        assertTrue(catalogue.size() > 1);
+        // the last entry takes the page to the last stop and closes the drawer
+        entries.findViewHolderForAdapterPosition(catalogue.size() - 1).itemView.findViewById(id("itemview_catalogue")).performClick();
+        phone.settle(500);
+        assertFalse(drawer.isDrawerVisible(GravityCompat.START));
+
+        phone.tap("tv_focks");
+        assertEquals("已关注", text("tv_focks"));
+        phone.tap("iv_back");
+        phone.pick("home_list", rowTexts("home_list", "tv_title").indexOf("澳门半岛一日步行路书"));
+        assertEquals("已关注", text("tv_focks"));
+        phone.tap("iv_back");
+        phone.tap("我的");
+        assertEquals("1", text("tv_follow_count"));
+    }
+
+    @Test
+    public void myNotesListOnlyMineAndANoteIsLikedAndDeleted() {
+        logIn("xiaochihuo", "kol12345");
+        phone.tap("我的");
+        phone.pick("rv_user_options", 5);
+        assertEquals(MyBookActivity.class, phone.top().getClass());
+        List<String> mine = rowTexts("recycler_my_book", "titil_mybook");
+        assertEquals(2, mine.size());
+        assertTrue(mine.contains("竹升面的正确吃法"));
+        assertTrue(mine.contains("玛嘉烈蛋挞到底值不值得排队"));
+        int row = mine.indexOf("竹升面的正确吃法");
+        assertEquals("澳门小吃货", textIn("recycler_my_book", row, "nick_name"));
+        String likes = textIn("recycler_my_book", row, "like_number");
+
+        phone.pick("recycler_my_book", row);
+        assertEquals(MyBookDetailActivity.class, phone.top().getClass());
+        assertEquals("竹升面的正确吃法", text("title_book_detail"));
+        phone.tap("tv_send");
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        phone.tap("bottom_like");
+        assertEquals("+1", text("tv_dou"));
+        phone.tap("tv_get");
+        String liked = String.valueOf(Integer.parseInt(likes) + 1);
+        phone.tap("title_bar_back");
+        phone.pick("recycler_my_book", row);
+        assertEquals(liked, text("like_number"));
+
+        phone.tap("bottom_share_iv");
+        phone.tap("tv_keep");
+        assertEquals("确定删除吗？", text("message"));
+        phone.tap("确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MyBookActivity.class, phone.top().getClass());
+        assertEquals(1, rowCount("recycler_my_book"));
+        assertFalse(rowTexts("recycler_my_book", "titil_mybook").contains("竹升面的正确吃法"));
+
+        // the home tab's notes no longer hold it
+        phone.tap("title_bar_back");
+        phone.tap("首页");
+        phone.tap("tv_interview");
+        phone.pick("rv_tags", 0);
+        assertFalse(rowTexts("home_list", "tv_nickname").contains("竹升面的正确吃法"));
+        assertTrue(rowTexts("home_list", "tv_nickname").contains("玛嘉烈蛋挞到底值不值得排队"));
+    }
+
+    @Test
+    public void aVerifiedIdentityCannotBeChanged() {
+        // the notice of the result is shown once (a preference the app keeps)
+        PrefUtils.getInstance().setBoolean("isLook_realname", false);
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("tv_attest");
+        phone.tap("cl_real_name");
+        assertEquals("认证成功", text("tv_audit_notification"));
+        phone.tap("tv_audit_notification_sure");
+        assertEquals("陈小明", text("et_real_name"));
+        assertFalse(phone.find("et_real_name").isEnabled());
+        phone.tap("iv_id_card_front");
+        assertEquals("您已完成实名认证", ShadowToast.getTextOfLatestToast());
+        assertEquals(RealNameActivity.class, phone.top().getClass());
+        phone.tap("title_bar_back");
+        phone.tap("cl_real_name");
+        assertEquals(RealNameActivity.class, phone.top().getClass());
+    }
+
+    @After
+    public void forgetTheNotices() {
+        PrefUtils.getInstance().setBoolean("isLook_realname", false);
+    }
+
+    // ---- the phone, as the tests use it
+
+    /** Taps the view, then a picture of the gallery and 完成. */
+    private void pickPicture(String target, String picture) {
+        phone.tap(target);
+        phone.tap(picture);
+        phone.tap("完成");
+    }
+
+    /** The text of the first shown view with this id name on the screen (a dialog's, if the screen has none). */
+    private String text(String target) {
+        View view = phone.top().findViewById(id(target));
+        if (view == null || !view.isShown()) {
+            view = phone.find(target);
+        }
+        assertNotNull("on the screen: " + target, view);
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The texts of every view with this id name in the screen's views, in order. */
+    private List<String> textsOf(String target) {
+        List<String> texts = new ArrayList<>();
+        collect(phone.top().getWindow().getDecorView(), id(target), texts);
+        return texts;
+    }
+
+    private static void collect(View view, int id, List<String> texts) {
+        if (view.getId() == id && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup && !(view instanceof RecyclerView)) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, texts);
+            }
+        }
+    }
+
+    private int id(String name) {
+        return phone.top().getResources().getIdentifier(name, "id", phone.top().getPackageName());
+    }
+
+    private RecyclerView list(String name) {
+        RecyclerView view = (RecyclerView) phone.find(name);
+        assertNotNull("on the screen: " + name, view);
+        return view;
+    }
+
+    private int rowCount(String name) {
+        return list(name).getAdapter().getItemCount();
+    }
+
+    private String textIn(String name, int row, String target) {
+        RecyclerView.ViewHolder holder = list(name).findViewHolderForAdapterPosition(row);
+        assertNotNull(name + " row " + row, holder);
+        return ((TextView) holder.itemView.findViewById(id(target))).getText().toString();
+    }
+
+    /** The catalogue's entries in a line's drawer. */
+    private RecyclerView catalogue() {
+        for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CatalogueFragment) {
+                return (RecyclerView) f.getView().findViewById(id("rl_draught"));
+            }
+        }
+        throw new AssertionError("no catalogue on the screen");
+    }
+
+    /** The texts of one view in every shown row of a list. */
+    private List<String> rowTexts(String name, String target) {
+        return rowTexts(list(name), target);
+    }
+
+    private List<String> rowTexts(RecyclerView view, String target) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < view.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(i);
+            if (holder != null) {
+                texts.add(((TextView) holder.itemView.findViewById(id(target))).getText().toString());
+            }
+        }
+        return texts;
+    }
+}
