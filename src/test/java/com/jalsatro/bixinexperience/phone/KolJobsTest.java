@@ -152,6 +152,41 @@ public class KolJobsTest extends PhoneTest {
         phone.tap("iv_back");
         phone.tap("我的");
         assertEquals("1", text("tv_follow_count"));
+
+        // a note of the same author: followed there too, and unfollowed from its detail
+        phone.tap("首页");
+        phone.tap("tv_interview");
+        phone.pick("rv_tags", 0);
+        phone.pick("home_list", rowTexts("home_list", "tv_nickname").indexOf("澳门雨天可以去哪里"));
+        assertEquals(MyBookDetailActivity.class, phone.top().getClass());
+        assertEquals("已关注", text("tv_focks"));
+        phone.tap("tv_focks");
+        assertEquals("关注", text("tv_focks"));
+        phone.tap("title_bar_back");
+        phone.tap("我的");
+        assertEquals("0", text("tv_follow_count"));
+    }
+
+    @Test
+    public void aKolApplicationAsksForTheKindAndTheAvatarFirst() {
+        // it goes on to the category and skills (the label calls), then usInsertKol
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("tv_attest");
+        phone.tap("cl_kol");
+        assertEquals("体验用户", text("tv_nickname"));
+        assertEquals("13800000000", text("tv_phone"));
+        phone.tap("tv_next");
+        assertEquals("请选择达人类型", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_kol_type_select");
+        phone.tap("tv_field_kol_category");
+        phone.tap("tv_sure_kol_category");
+        assertEquals("领域达人", text("tv_kol_type_select"));
+        phone.tap("tv_next");
+        assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
+        pickPicture("iv_upload_avatar_cover", "photo3.jpg");
+        phone.tap("tv_next");
+        assertEquals("请选择申请类别", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
