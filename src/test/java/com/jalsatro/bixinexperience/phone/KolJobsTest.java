@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The KOL area's jobs: real-name verification, my lines and their drafts, a line's detail with its
- * catalogue, and my notes with a note's detail. The seed's KOL account xiaochihuo owns the route
+ * The KOL area's jobs: the KOL application's first checks, real-name verification, my lines and
+ * their drafts, a line's detail with its catalogue, and my notes with a note's detail. The seed's KOL account xiaochihuo owns the route
  * 一天吃遍老城区 and the notes 玛嘉烈蛋挞… and 竹升面…; demo's identity is verified in the seed.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,7 +79,7 @@ public class KolJobsTest extends PhoneTest {
     }
 
     @Test
-    public void aDraftIsListedInMyLinesAndDeleted() {
+    public void aDraftAndAPublishedLineAreDeletedFromMyLines() {
         logIn("xiaochihuo", "kol12345");
         phone.tap("首页");
         phone.tap("iv_note");
@@ -109,12 +109,28 @@ public class KolJobsTest extends PhoneTest {
         assertNotNull(phone.find("草稿(0)"));
         assertNotNull(phone.find("暂无草稿"));
 
+        // a published line, deleted by its author from its share sheet
         phone.tap("已发布(1)");
         assertEquals("一天吃遍老城区", textIn("rl_sent_draught", 0, "tv_title"));
-        // opened again, the draft is gone
+        phone.tap("iv_cover");
+        assertEquals(MyLineDetailActivity.class, phone.top().getClass());
+        phone.tap("cl_bottom_share");
+        phone.tap("tv_share_keep");
+        assertEquals("确定删除吗？", text("message"));
+        phone.tap("确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MyLineActivity.class, phone.top().getClass());
+        assertNotNull(phone.find("已发布(0)"));
+
         phone.tap("title_bar_back");
+        phone.tap("首页");
+        phone.tap("tv_merchants");
+        assertFalse(rowTexts("home_list", "tv_title").contains("一天吃遍老城区"));
+        // opened again, both are gone
+        phone.tap("我的");
         phone.pick("rv_user_options", 4);
         assertNotNull(phone.find("草稿(0)"));
+        assertNotNull(phone.find("已发布(0)"));
         assertEquals(0, rowCount("rl_draught"));
     }
 
