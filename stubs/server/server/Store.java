@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -135,6 +136,26 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 10001;
 
+    // ---- experience: stores, favourites, visits, claimed coupons, reviews (area 19)
+
+    /** account id -> ids of the stores in its favourites (收藏店铺), in the order added */
+    final Map<String, LinkedHashSet<String>> favourites = new HashMap<>();
+    /** account id -> store id -> time of the last visit of the store's page, oldest first */
+    final Map<String, LinkedHashMap<String, Long>> visits = new HashMap<>();
+    /**
+     * Coupons claimed by users, oldest first, one object each: id (the claim's), accountId,
+     * discountId (the coupon's id in the seed), msId, msName, msAccountId, discountsName, typeId,
+     * typeName, discount, money, payType, serviceConditions, conditionName, useConditions,
+     * labelId, labelName, beginTime, endTime, createTime, checkMoveCode, isUse (0 unused, 1 used),
+     * salesId, source.
+     */
+    final List<JsonObject> claimedCoupons = new ArrayList<>();
+    /** reviews of stores, newest first: id, msId, accountId, title, content, grade, createTime, imageUrl */
+    final List<JsonObject> evaluations = new ArrayList<>();
+    /** account id -> referral earnings already taken out of the account's earnings */
+    final Map<String, BigDecimal> earningsTaken = new HashMap<>();
+    private int nextClaim = 1;
+
     Store() {
         seed = readSeed();
         for (JsonObject m : objects("merchants")) {
@@ -171,6 +192,7 @@ final class Store {
         routes.addAll(objects("routes"));
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
+        seedEvaluations();
     }
 
     private static JsonObject readSeed() {
@@ -463,5 +485,142 @@ final class Store {
             sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return sb.toString();
+    }
+
+    // ---- experience: stores, favourites, visits, claimed coupons, reviews (area 19)
+
+    private void seedEvaluations() {
+        for (JsonObject e : objects("evaluations")) {
+            JsonObject o = e.deepCopy();
+            o.remove("daysAgo");
+            o.addProperty("createTime", daysAgo(num(e, "daysAgo")));
+            evaluations.add(o);
+        }
+        evaluations.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+    }
+
+    /** The store's seed entry of this top-level list (storeDetails) by msId, or an empty object. */
+    JsonObject storeEntry(String list, String msId) {
+        for (JsonObject o : objects(list)) {
+            if (str(o, "msId").equals(msId)) {
+                return o;
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The seed objects of a top-level list (menus, coupons) that belong to the store. */
+    List<JsonObject> ofStore(String list, String msId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : objects(list)) {
+            if (str(o, "msId").equals(msId)) {
+                found.add(o);
+            }
+        }
+        return found;
+    }
+
+    /** A coupon of the seed by id, or null. */
+    JsonObject coupon(String id) {
+        for (JsonObject o : objects("coupons")) {
+            if (str(o, "id").equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    long couponBegins(JsonObject coupon) {
+        return startTime + num(coupon, "beginInDays") * DAY;
+    }
+
+    long couponEnds(JsonObject coupon) {
+        return startTime + num(coupon, "endInDays") * DAY;
+    }
+
+    /** The account's unused claim of the coupon, or null. */
+    JsonObject claimOf(Account a, String couponId) {
+        for (JsonObject c : claimedCoupons) {
+            if (str(c, "accountId").equals(a.id) && str(c, "discountId").equals(couponId) && num(c, "isUse") == 0) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Stores a claim of the coupon for the account and returns it. */
+    JsonObject claimCoupon(Account a, JsonObject coupon, String salesId, String source) {
+        String msId = str(coupon, "msId");
+        JsonObject m = merchants.get(msId);
+        JsonArray labels = m == null ? new JsonArray() : array(m, "labels");
+        String labelId = labels.size() > 0 ? labels.get(0).getAsString() : "";
+        String labelName = "";
+        for (JsonObject l : objects("labels")) {
+            if (str(l, "id").equals(labelId)) {
+                labelName = str(l, "remark");
+            }
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", "uc" + (nextClaim++));
+        c.addProperty("accountId", a.id);
+        c.addProperty("discountId", str(coupon, "id"));
+        c.addProperty("msId", msId);
+        c.addProperty("msName", m == null ? "" : str(m, "name"));
+        c.addProperty("msAccountId", str(storeEntry("storeDetails", msId), "accountId"));
+        for (String key : new String[] {"discountsName", "typeId", "typeName", "money", "conditionName", "useConditions"}) {
+            c.addProperty(key, str(coupon, key));
+        }
+        c.addProperty("discount", dbl(coupon, "discount"));
+        c.addProperty("payType", num(coupon, "payType"));
+        c.addProperty("serviceConditions", dbl(coupon, "serviceConditions"));
+        c.addProperty("labelId", labelId);
+        c.addProperty("labelName", labelName);
+        c.addProperty("beginTime", couponBegins(coupon));
+        c.addProperty("endTime", couponEnds(coupon));
+        c.addProperty("createTime", System.currentTimeMillis());
+        c.addProperty("checkMoveCode", String.format("%012d", (long) (random.nextDouble() * 1e12)));
+        c.addProperty("isUse", 0);
+        c.addProperty("salesId", salesId);
+        c.addProperty("source", source);
+        claimedCoupons.add(c);
+        return c;
+    }
+
+    /** Records a visit of the store's page (a new visit moves it to the end). */
+    void visit(Account a, String msId) {
+        LinkedHashMap<String, Long> seen = visits.computeIfAbsent(a.id, k -> new LinkedHashMap<>());
+        seen.remove(msId);
+        seen.put(msId, System.currentTimeMillis());
+    }
+
+    Set<String> favouritesOf(Account a) {
+        return a == null ? new LinkedHashSet<>() : favourites.computeIfAbsent(a.id, k -> new LinkedHashSet<>());
+    }
+
+    /**
+     * The account's referral earnings: the n-th account it brought in earns the reward of the
+     * tier holding n (startQuantity < n <= endQuantity), and the tier's vipAmount more once it
+     * has been a member.
+     */
+    BigDecimal spreadEarnings(Account a) {
+        List<Account> brought = new ArrayList<>();
+        for (Account other : accounts.values()) {
+            if (a.id.equals(other.invitedBy)) {
+                brought.add(other);
+            }
+        }
+        brought.sort((x, y) -> Long.compare(x.createTime, y.createTime));
+        BigDecimal total = BigDecimal.ZERO;
+        for (int n = 1; n <= brought.size(); n++) {
+            for (JsonObject tier : objects("spreadTiers")) {
+                if (num(tier, "startQuantity") < n && n <= num(tier, "endQuantity")) {
+                    total = total.add(new BigDecimal(str(tier, "reward")));
+                    if (vipState(brought.get(n - 1)) != 3) {
+                        total = total.add(new BigDecimal(str(tier, "vipAmount")));
+                    }
+                }
+            }
+        }
+        return total;
     }
 }
