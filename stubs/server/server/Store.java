@@ -172,6 +172,7 @@ final class Store {
             a.kolType = num(u, "kolType");
             a.level = num(u, "level");
             a.kolImage = str(u, "accordingImage");
+            a.invitedBy = str(u, "invitedBy");
             a.createTime = daysAgo(num(u, "daysAgo"));
             a.spreadCode = newSpreadCode();
             for (JsonElement l : array(u, "labels")) {

@@ -67,8 +67,9 @@ class SearchActivity : BaseActivity(), OnGetSuggestionResultListener, View.OnCli
                 finish()
             }
             R.id.iv_location, R.id.tv_city -> {
+                // From the 体验 tab the place goes out as "isExperAdress", as a suggestion row sends it.
                 val msg =
-                    EventMsg("SelectAdress")
+                    EventMsg(if (intent.getBooleanExtra("isExper", false)) "isExperAdress" else "SelectAdress")
                 msg.setLocation(location)
                 msg.setLng(lng)
                 msg.setLat(lat)

@@ -68,13 +68,14 @@ class SearchResultActivity : BaseActivity(), View.OnClickListener {
 
         })
 
-        tabTitles = mutableListOf(getString(R.string.user))
+        tabTitles = mutableListOf(getString(R.string.merchant), getString(R.string.user))
         val fragments: ArrayList<Fragment> = ArrayList()
         val bundle = Bundle()
         bundle.putString("keyWord", keyWord)
-        // This fragment gets the arguments but is never added to the pager; only the user fragment
-        // is shown, matching the single tab title.
-        SearchExperienceFragment.getInstance().arguments = bundle
+        // Page 0 the stores found, page 1 the users, one tab title each.
+        val storeFragment = SearchExperienceFragment.getInstance()
+        storeFragment.arguments = bundle
+        fragments.add(storeFragment)
         val luzeFragment = SearchUserFragment.getInstance()
         luzeFragment.arguments = bundle
         fragments.add(luzeFragment)

@@ -37,11 +37,11 @@ class SearchUserFragment : BaseFragment()  {
         home_list.addItemDecoration(CommonDecoration(8,8,8,30,8,8))
         setActions(object : ReceiverLinseren {
             override fun OnReceiverLinseren(eventMsg: EventMsg) {
-                // page == 0 filters events meant for this tab, the only page of the result screen.
-                if (eventMsg.action == "SearchKey" && eventMsg.page == 0){
+                // page == 1 filters events meant for this tab, the users page of the result screen.
+                if (eventMsg.action == "SearchKey" && eventMsg.page == 1){
                     keyWord = eventMsg.keyword
                     getExpList(true)
-                }else if (eventMsg.action == "keyWordChange" && eventMsg.page == 0){
+                }else if (eventMsg.action == "keyWordChange" && eventMsg.page == 1){
                     keyWord = eventMsg.keyword
                 }
             }

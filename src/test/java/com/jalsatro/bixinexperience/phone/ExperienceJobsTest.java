@@ -1,0 +1,493 @@
+package com.jalsatro.bixinexperience.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalsatro.bixinexperience.R;
+import com.jalsatro.bixinexperience.mvp.MainActivity;
+import com.jalsatro.bixinexperience.mvp.experience.EventdetailActivity;
+import com.jalsatro.bixinexperience.mvp.experience.SearchMerchActivity;
+import com.jalsatro.bixinexperience.mvp.experience.ciecles.CirclesActivity;
+import com.jalsatro.bixinexperience.mvp.experience.inter.ReportDetailActivity;
+import com.jalsatro.bixinexperience.mvp.experience.live.LiveListActivity;
+import com.jalsatro.bixinexperience.mvp.home.HomepageAdapter;
+import com.jalsatro.bixinexperience.mvp.home.note.PushNoteActivity;
+import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
+import com.jalsatro.bixinexperience.mvp.mine.collect.CollectActivity;
+import com.jalsatro.bixinexperience.mvp.mine.record.RecordActivity;
+import com.jalsatro.bixinexperience.mvp.order.OrderConfirmActivity;
+import com.jalsatro.bixinexperience.mvp.search.associated.SearchAssoActivity;
+import com.jalsatro.bixinexperience.mvp.search.city.SearchActivity;
+import com.jalsatro.bixinexperience.mvp.search.history.SearchHistoryActivity;
+import com.jalsatro.bixinexperience.mvp.search.history.SearchUserHistoryActivity;
+import com.jalsatro.bixinexperience.mvp.search.result.SearchResultActivity;
+import com.jalsatro.bixinexperience.mvp.store.AllCommentActivity;
+import com.jalsatro.bixinexperience.mvp.store.PackagedetailsActivity;
+import com.jalsatro.bixinexperience.mvp.store.StoreDetailActivity;
+import com.jalsatro.bixinexperience.mvp.store.coupon.CouponDetailActivity;
+import com.jalsatro.bixinexperience.mvp.store.coupon.CouponFinishActivity;
+import com.jalsatro.bixinexperience.mvp.user.UserSpaceActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The 体验 tab, stores and search (issue 19), through the app's own screens. */
+public class ExperienceJobsTest extends PhoneTest {
+
+    // ---------------------------------------------------------------- helpers
+
+    private String text(String id) {
+        View view = phone.find(id);
+        assertNotNull("no " + id + " on the screen", view);
+        return ((TextView) view).getText().toString();
+    }
+
+    private RecyclerView list(String id) {
+        View view = phone.find(id);
+        assertNotNull("no list " + id + " on the screen", view);
+        return (RecyclerView) view;
+    }
+
+    /** The text of the view with this id in row n of the list. */
+    private String rowText(String listId, int n, String id) {
+        RecyclerView list = list(listId);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
+        assertNotNull(listId + " has no row " + n, row);
+        int viewId = row.itemView.getResources().getIdentifier(id, "id", row.itemView.getContext().getPackageName());
+        return ((TextView) row.itemView.findViewById(viewId)).getText().toString();
+    }
+
+    private int rows(String listId) {
+        RecyclerView.Adapter<?> adapter = list(listId).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The drawable resource an image view shows. */
+    private int icon(String id) {
+        return shadowOf(((ImageView) phone.find(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The login dialog's message (the app's LognError dialog), or null when none is shown. */
+    private String dialogMessage() {
+        View content = phone.find("tv_content");
+        return content == null ? null : ((TextView) content).getText().toString();
+    }
+
+    /** Taps banner n of the 体验 tab's carousel (the carousel turns on by itself, so by its page). */
+    private void tapBanner(int n) {
+        ViewPager pager = (ViewPager) phone.find("vp_experience");
+        ((HomepageAdapter) pager.getAdapter()).getList().get(n).performClick();
+        phone.settle(500);
+    }
+
+    /** From the 体验 tab: the first hot circle (新马路商圈), then the store of that name. */
+    private void openStoreOfFirstCircle(String name) {
+        phone.pick("business_list", 0);
+        assertEquals(CirclesActivity.class, phone.top().getClass());
+        phone.tap(name);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals(name, text("tv_store_name"));
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void experienceTabShowsBannersHotRoutesCirclesFiltersInterviewsAndLives() {
+        openMainScreen();
+        ViewPager banners = (ViewPager) phone.find("vp_experience");
+        assertEquals(3, banners.getAdapter().getCount());
+        // the event banner asks a guest to log in
+        tapBanner(2);
+        assertEquals("尚未登录", dialogMessage());
+        phone.back();
+        // a store's banner opens the store
+        tapBanner(0);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals("玛嘉烈蛋挞", text("tv_store_name"));
+        phone.back();
+
+        // hot routes, top first (likes and comments), and the circles
+        assertEquals(4, rows("hot_list"));
+        assertEquals("一天吃遍老城区", rowText("hot_list", 0, "tv_title"));
+        assertEquals("新马路商圈", rowText("business_list", 0, "tv_name1"));
+        assertEquals("氹仔商圈", rowText("business_list", 1, "tv_name1"));
+
+        // the merchant list's filters: category 酒店, then within 1km of the phone
+        phone.tap("rela_merch");
+        phone.tap("line_fication_text");
+        phone.tap("酒店");
+        assertEquals("酒店", text("line_fication_text"));
+        assertEquals(1, rows("re_tui_list"));
+        assertEquals("路氹星光酒店", rowText("re_tui_list", 0, "tv_title"));
+        phone.tap("line_fication_text");
+        phone.tap("全部");
+        phone.tap("line_smart_text");
+        phone.tap("评分最高");
+        assertEquals(6, rows("re_tui_list"));
+        assertEquals("玛嘉烈蛋挞", rowText("re_tui_list", 0, "tv_title"));
+        assertEquals("路氹星光酒店", rowText("re_tui_list", 1, "tv_title"));
+        phone.tap("line_distance_text");
+        phone.tap("1km");
+        assertEquals(3, rows("re_tui_list"));
+
+        // interviews: opening one counts a read
+        phone.tap("rela_report6");
+        assertEquals("一只蛋挞的三十年", rowText("inter_list", 2, "tv_title"));
+        assertEquals("美食・1280阅读", rowText("inter_list", 2, "tv_des"));
+        phone.pick("inter_list", 2);
+        assertEquals(ReportDetailActivity.class, phone.top().getClass());
+        phone.back();
+        assertEquals("美食・1281阅读", rowText("inter_list", 2, "tv_des"));
+
+        // the live list
+        phone.tap("line_live");
+        assertEquals(LiveListActivity.class, phone.top().getClass());
+        assertEquals(3, rows("live_list"));
+    }
+
+    @Test
+    public void aCirclesStoresAreListedMostPopularFirstAndOpenTheStore() {
+        openMainScreen();
+        phone.pick("business_list", 1);
+        assertEquals(CirclesActivity.class, phone.top().getClass());
+        assertEquals("氹仔商圈", text("tv_title"));
+        assertEquals(2, rows("rv_circles"));
+        assertEquals("路氹星光酒店", rowText("rv_circles", 0, "tv_title"));
+        assertEquals("Top1", rowText("rv_circles", 0, "tv_top"));
+        assertEquals("4.7", rowText("rv_circles", 0, "tv_rating"));
+        assertEquals("官也街手信店", rowText("rv_circles", 1, "tv_title"));
+        // distances from the phone's place, in km
+        assertTrue(rowText("rv_circles", 1, "tv_distance").matches("4\\.\\d+km"));
+        phone.pick("rv_circles", 1);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals("官也街手信店", text("tv_store_name"));
+    }
+
+    @Test
+    public void eventDetailShowsTheEarningsAndTheSpreadTiers() {
+        logIn("demo", "demo1234");
+        phone.tap("体验");
+        tapBanner(2);
+        assertEquals(EventdetailActivity.class, phone.top().getClass());
+        // two accounts brought in by demo: 5 each
+        assertEquals("10.0", text("iv_revenue"));
+        assertEquals("0.0", text("iv_alreadyextracted"));
+        assertEquals("10.0", text("iv_toextract"));
+        assertEquals(3, rows("rv_share"));
+        assertEquals("0<注册量≤10", rowText("rv_share", 0, "tv_content2"));
+        assertEquals("5元", rowText("rv_share", 0, "tv_content4"));
+        assertEquals("会员奖励20元", rowText("rv_share", 0, "tv_content7"));
+        assertEquals("10<注册量≤50", rowText("rv_share", 1, "tv_content2"));
+    }
+
+    @Test
+    public void merchantSearchWithItsFilters() {
+        openMainScreen();
+        phone.tap("tab_layout_experience");
+        assertEquals(SearchHistoryActivity.class, phone.top().getClass());
+        // an empty keyword is not searched
+        phone.enter("et_search");
+        assertEquals(SearchHistoryActivity.class, phone.top().getClass());
+        // a hot tag no store matches
+        phone.tap("小食");
+        assertEquals(SearchMerchActivity.class, phone.top().getClass());
+        assertEquals("没有找到相关商家", "" + ((TextView) phone.find("没有找到相关商家")).getText());
+        // another keyword, then the filters
+        phone.type("et_search", "澳门");
+        phone.enter("et_search");
+        assertEquals(6, rows("rv_searchmer_list"));
+        phone.tap("line_fication_text");
+        phone.tap("美食");
+        assertEquals(4, rows("rv_searchmer_list"));
+        phone.tap("line_distance_text");
+        phone.tap("1km");
+        assertEquals(3, rows("rv_searchmer_list"));
+        phone.tap("line_smart_text");
+        phone.tap("评分最高");
+        assertEquals("玛嘉烈蛋挞", rowText("rv_searchmer_list", 0, "tv_title_collect"));
+        assertEquals("大三巴观景茶室", rowText("rv_searchmer_list", 2, "tv_title_collect"));
+        phone.pick("rv_searchmer_list", 2);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals("大三巴观景茶室", text("tv_store_name"));
+        // the keywords searched are kept
+        phone.back();
+        phone.back();
+        assertEquals(SearchHistoryActivity.class, phone.top().getClass());
+        assertNotNull(phone.find("小食"));
+    }
+
+    @Test
+    public void storeDetailShowsTheStoreAndItsVisitsAreTheBrowsingRecordsLastFirst() {
+        logIn("demo", "demo1234");
+        phone.tap("体验");
+        openStoreOfFirstCircle("大三巴观景茶室");
+        assertEquals("大三巴街8号", text("tv_address").replace("澳门", ""));
+        assertEquals("4.5", text("tv_des"));
+        // open six days a week: the days are named
+        assertEquals("营业时间：周二，周三，周四，周五，周六，周日，09:00-21:00", text("tv_time"));
+        assertEquals("坐看大三巴牌坊的港式茶室。", text("tv_Introduction"));
+        assertEquals("8.5折", text("tv_des_money"));
+        assertEquals("下午茶八五折", text("tv_des"));
+        assertNotNull(phone.find("下午茶套餐"));
+        assertNotNull(phone.find("128.00"));
+        assertNull("no goods", phone.find("tv_product_type_title"));
+        assertEquals(1, rows("rv_guess_like"));
+        assertEquals("风景好", rowText("rv_guess_like", 0, "tv_tag"));
+        phone.back();
+        phone.tap("黄枝记");
+        assertEquals("营业时间：每天08:00-23:00", text("tv_time"));
+        phone.back();
+        phone.tap("大三巴观景茶室");
+        phone.back();
+        phone.back();
+
+        phone.tap("我的");
+        phone.tap("浏览记录");
+        assertEquals(RecordActivity.class, phone.top().getClass());
+        assertEquals(2, rows("record_rl"));
+        assertEquals("大三巴观景茶室", rowText("record_rl", 0, "title_record"));
+        assertEquals("黄枝记", rowText("record_rl", 1, "title_record"));
+        phone.pick("record_rl", 1);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals("黄枝记", text("tv_store_name"));
+    }
+
+    @Test
+    public void favouritingAStoreShowsItInCollectedShopsAndUnfavouritingTakesItOut() {
+        openMainScreen();
+        openStoreOfFirstCircle("渔人码头夜游");
+        // a guest is asked to log in
+        phone.tap("iv_like");
+        assertEquals("请先登录", dialogMessage());
+        phone.tap("dialog_done");
+        assertEquals(LoginActivity.class, phone.top().getClass());
+        phone.type("et_input_accunt", "demo");
+        phone.type("et_input_pwd", "demo1234");
+        phone.tap("tv_login_in");
+        assertEquals(MainActivity.class, phone.top().getClass());
+
+        openStoreOfFirstCircle("渔人码头夜游");
+        assertEquals(R.drawable.nav_icon_like_black, icon("iv_like"));
+        phone.tap("iv_like");
+        assertEquals(R.drawable.nav_icon_like_red, icon("iv_like"));
+        phone.back();
+        phone.back();
+        phone.tap("我的");
+        phone.tap("收藏店铺");
+        assertEquals(CollectActivity.class, phone.top().getClass());
+        assertEquals(1, rows("lf_collect"));
+        assertEquals("渔人码头夜游", rowText("lf_collect", 0, "tv_title_collect"));
+
+        // the store page knows it is a favourite; a second tap takes it out
+        phone.pick("lf_collect", 0);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals(R.drawable.nav_icon_like_red, icon("iv_like"));
+        phone.tap("iv_like");
+        assertEquals(R.drawable.nav_icon_like_black, icon("iv_like"));
+        phone.back();
+        phone.back();
+        phone.tap("收藏店铺");
+        assertTrue(phone.find("cl_no_data") != null);
+    }
+
+    @Test
+    public void allCommentsOfAStoreNewestFirst() {
+        openMainScreen();
+        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        assertEquals(3, rows("rv_guess_like"));
+        phone.tap("tv_all");
+        assertEquals(AllCommentActivity.class, phone.top().getClass());
+        assertEquals("全部评价(3)", text("title_bar_title"));
+        assertEquals(3, rows("rv_guess_like"));
+        assertEquals("早上去人少", rowText("rv_guess_like", 0, "tv_tag"));
+        assertEquals("路书达人Leo", rowText("rv_guess_like", 0, "tv_name"));
+        assertEquals("蛋挞很酥", rowText("rv_guess_like", 2, "tv_tag"));
+    }
+
+    @Test
+    public void claimingAStoresCouponOnceAndNotTwice() {
+        logIn("demo", "demo1234");
+        phone.tap("体验");
+        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        phone.tap("满100减10");
+        assertEquals(CouponDetailActivity.class, phone.top().getClass());
+        assertEquals("Mop10", text("tv_coupon_percent"));
+        assertEquals("满减券", text("tv_coupon_type"));
+        assertTrue(text("tv_usage").endsWith("4. 满100可用"));
+        phone.tap("tv_obtain_coupon");
+        assertEquals(CouponFinishActivity.class, phone.top().getClass());
+        assertEquals("领取成功", text("title_bar_title"));
+        phone.tap("tv_first_action");
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+
+        // the same coupon again
+        phone.tap("满100减10");
+        phone.tap("tv_obtain_coupon");
+        assertEquals(CouponDetailActivity.class, phone.top().getClass());
+        assertEquals("您已领取过该优惠券", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void packageDetailsShowTheTappedPackageAndBuyingItAsksAGuestToLogIn() {
+        openMainScreen();
+        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        phone.tap("蛋挞鸡批下午茶");
+        assertEquals(PackagedetailsActivity.class, phone.top().getClass());
+        TabLayout tabs = (TabLayout) phone.find("tab_layout_search");
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(1, tabs.getSelectedTabPosition());
+        assertEquals("MOP 45.00", text("tv_mop"));
+        assertEquals("门市价：52.0", text("tv_men"));
+        assertEquals("每日14:00-18:00使用", text("tv_usecondition"));
+        assertEquals("葡式蛋挞2件、鸡批1件、热饮1杯", text("re_content_list"));
+        phone.tap("tv_first_action");
+        assertEquals("尚未登录", dialogMessage());
+        phone.tap("dialog_done");
+        phone.type("et_input_accunt", "demo");
+        phone.type("et_input_pwd", "demo1234");
+        phone.tap("tv_login_in");
+
+        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        phone.tap("经典蛋挞六件装");
+        assertEquals("MOP 60.00", text("tv_mop"));
+        phone.tap("tv_first_action");
+        assertEquals(OrderConfirmActivity.class, phone.top().getClass());
+        assertNotNull(phone.find("经典蛋挞六件装"));
+    }
+
+    @Test
+    public void choosingTheCurrentPlaceMovesTheTabsCityAndLists() {
+        openMainScreen();
+        assertEquals("澳门", text("tv_city"));
+        // the phone is carried to Zhuhai; its last fix grows old
+        System.setProperty(PhoneDriver.LOCATION, "22.2220,113.5460,广东省,珠海市,香洲区,拱北口岸");
+        try {
+            phone.waitSeconds(125);
+            phone.tap("tv_city");
+            assertEquals(SearchActivity.class, phone.top().getClass());
+            assertEquals("切换城市", text("title_bar_title"));
+            // no suggestions are found for a typed name (the map SDK's search)
+            phone.type("et_search", "珠海");
+            assertEquals(0, rows("inputlist"));
+            phone.tap("iv_search_clear");
+            assertEquals("拱北口岸", text("tv_city"));
+            phone.tap("tv_city");
+            assertEquals(MainActivity.class, phone.top().getClass());
+            assertEquals("珠海市", text("tv_city"));
+            // the merchants follow the new place: the nearest to 拱北 first
+            phone.tap("rela_merch");
+            assertEquals("大三巴观景茶室", rowText("re_mer_list", 0, "tv_title"));
+        } finally {
+            System.clearProperty(PhoneDriver.LOCATION);
+        }
+    }
+
+    @Test
+    public void searchingUsersByNickname() {
+        openMainScreen();
+        phone.tap("首页");
+        phone.tap("view_search");
+        assertEquals(SearchUserHistoryActivity.class, phone.top().getClass());
+        // an empty keyword is not searched
+        phone.enter("et_search");
+        assertEquals(SearchUserHistoryActivity.class, phone.top().getClass());
+        phone.type("et_search", "阿May");
+        phone.enter("et_search");
+        assertEquals(SearchResultActivity.class, phone.top().getClass());
+        phone.tap("用户");
+        assertEquals(1, rows("home_list"));
+        assertEquals("旅行的阿May", rowText("home_list", 0, "tv_nickname"));
+        assertEquals("1粉丝", rowText("home_list", 0, "tv_fans_count"));
+        assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
+        // a name no user has
+        phone.type("et_search", "没有这个人");
+        phone.enter("et_search");
+        assertNotNull(phone.find("没有找到相关用户"));
+        phone.type("et_search", "澳门");
+        phone.enter("et_search");
+        assertEquals("澳门小吃货", rowText("home_list", 0, "tv_nickname"));
+        phone.pick("home_list", 0);
+        assertEquals(UserSpaceActivity.class, phone.top().getClass());
+    }
+
+    @Test
+    public void followingAndUnfollowingAFoundUser() {
+        openMainScreen();
+        phone.tap("首页");
+        phone.tap("view_search");
+        phone.type("et_search", "路书达人");
+        phone.enter("et_search");
+        phone.tap("用户");
+        // a guest is asked to log in
+        phone.tap("tv_follow_user");
+        assertEquals("请先登录", dialogMessage());
+        phone.tap("dialog_done");
+        phone.type("et_input_accunt", "demo");
+        phone.type("et_input_pwd", "demo1234");
+        phone.tap("tv_login_in");
+
+        phone.tap("首页");
+        phone.tap("view_search");
+        phone.tap("路书达人");
+        phone.tap("用户");
+        assertEquals("0粉丝", rowText("home_list", 0, "tv_fans_count"));
+        phone.tap("tv_follow_user");
+        assertEquals("已关注", rowText("home_list", 0, "tv_follow_user"));
+        // searched again, the user is followed and has a fan more
+        phone.enter("et_search");
+        assertEquals("已关注", rowText("home_list", 0, "tv_follow_user"));
+        assertEquals("1粉丝", rowText("home_list", 0, "tv_fans_count"));
+        phone.tap("tv_follow_user");
+        assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
+        phone.enter("et_search");
+        assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
+        assertEquals("0粉丝", rowText("home_list", 0, "tv_fans_count"));
+    }
+
+    @Test
+    public void searchResultsHoldStoresAndUsersAndAStoreIsPickedForANote() {
+        logIn("demo", "demo1234");
+        phone.tap("首页");
+        phone.tap("view_search");
+        phone.type("et_search", "澳门");
+        phone.enter("et_search");
+        assertEquals(SearchResultActivity.class, phone.top().getClass());
+        TabLayout tabs = (TabLayout) phone.find("tab_layout_search");
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(6, rows("rv_searchmer_list"));
+        phone.type("et_search", "氹仔");
+        phone.enter("et_search");
+        assertEquals(1, rows("rv_searchmer_list"));
+        assertEquals("官也街手信店", rowText("rv_searchmer_list", 0, "tv_title_collect"));
+        phone.pick("rv_searchmer_list", 0);
+        assertEquals(StoreDetailActivity.class, phone.top().getClass());
+        assertEquals("官也街手信店", text("tv_store_name"));
+        phone.back();
+        phone.back();
+        phone.back();
+
+        // a note's store
+        phone.tap("iv_note");
+        phone.tap("发布游记");
+        assertEquals(PushNoteActivity.class, phone.top().getClass());
+        phone.tap("cl_2");
+        assertEquals(SearchHistoryActivity.class, phone.top().getClass());
+        phone.type("et_search", "蛋挞");
+        phone.enter("et_search");
+        assertEquals(SearchAssoActivity.class, phone.top().getClass());
+        assertEquals(1, rows("lr_list"));
+        phone.pick("lr_list", 0);
+        assertEquals(PushNoteActivity.class, phone.top().getClass());
+        assertEquals("玛嘉烈蛋挞", text("tv_store_name"));
+    }
+}
