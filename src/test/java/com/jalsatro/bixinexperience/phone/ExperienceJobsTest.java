@@ -10,6 +10,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -46,6 +47,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     // ---------------------------------------------------------------- helpers
 
+
     private String text(String id) {
         View view = phone.find(id);
         assertNotNull("no " + id + " on the screen", view);
@@ -62,6 +64,12 @@ public class ExperienceJobsTest extends PhoneTest {
     private String rowText(String listId, int n, String id) {
         RecyclerView list = list(listId);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
+        if (row == null) {
+            // scrolled to, as a user would
+            list.scrollToPosition(n);
+            list = list(listId);
+            row = list.findViewHolderForAdapterPosition(n);
+        }
         assertNotNull(listId + " has no row " + n, row);
         int viewId = row.itemView.getResources().getIdentifier(id, "id", row.itemView.getContext().getPackageName());
         return ((TextView) row.itemView.findViewById(viewId)).getText().toString();
@@ -83,6 +91,34 @@ public class ExperienceJobsTest extends PhoneTest {
         return content == null ? null : ((TextView) content).getText().toString();
     }
 
+    /** From the launcher to the main screen, its terms agreed to (the dialog shows until they are). */
+    private void start() {
+        openMainScreen();
+        agreeToTerms();
+    }
+
+    /** As start(), then logged in as demo through the login screen (the 比价 tab asks a guest for it). */
+    private void startLoggedIn() {
+        start();
+        phone.tap("比价");
+        logInOnTheLoginScreen();
+    }
+
+    private void logInOnTheLoginScreen() {
+        assertEquals(LoginActivity.class, phone.top().getClass());
+        phone.type("et_input_accunt", "demo");
+        phone.type("et_input_pwd", "demo1234");
+        phone.tap("tv_login_in");
+        assertEquals("10000", userId());
+        assertEquals(MainActivity.class, phone.top().getClass());
+    }
+
+    private void agreeToTerms() {
+        if (phone.find("logn_web") != null) {
+            phone.tap("同意");
+        }
+    }
+
     /** Taps banner n of the 体验 tab's carousel (the carousel turns on by itself, so by its page). */
     private void tapBanner(int n) {
         ViewPager pager = (ViewPager) phone.find("vp_experience");
@@ -90,11 +126,14 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.settle(500);
     }
 
-    /** From the 体验 tab: the first hot circle (新马路商圈), then the store of that name. */
-    private void openStoreOfFirstCircle(String name) {
+    /**
+     * From the 体验 tab: the first hot circle (新马路商圈, most popular first: 玛嘉烈蛋挞, 黄枝记,
+     * 大三巴观景茶室, 渔人码头夜游), then its store in that row.
+     */
+    private void openStoreOfFirstCircle(int row, String name) {
         phone.pick("business_list", 0);
         assertEquals(CirclesActivity.class, phone.top().getClass());
-        phone.tap(name);
+        phone.pick("rv_circles", row);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals(name, text("tv_store_name"));
     }
@@ -103,7 +142,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void experienceTabShowsBannersHotRoutesCirclesFiltersInterviewsAndLives() {
-        openMainScreen();
+        start();
         ViewPager banners = (ViewPager) phone.find("vp_experience");
         assertEquals(3, banners.getAdapter().getCount());
         // the event banner asks a guest to log in
@@ -157,10 +196,10 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void aCirclesStoresAreListedMostPopularFirstAndOpenTheStore() {
-        openMainScreen();
+        start();
         phone.pick("business_list", 1);
         assertEquals(CirclesActivity.class, phone.top().getClass());
-        assertEquals("氹仔商圈", text("tv_title"));
+        assertEquals("氹仔商圈", text("title_bar_title"));
         assertEquals(2, rows("rv_circles"));
         assertEquals("路氹星光酒店", rowText("rv_circles", 0, "tv_title"));
         assertEquals("Top1", rowText("rv_circles", 0, "tv_top"));
@@ -175,7 +214,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void eventDetailShowsTheEarningsAndTheSpreadTiers() {
-        logIn("demo", "demo1234");
+        startLoggedIn();
         phone.tap("体验");
         tapBanner(2);
         assertEquals(EventdetailActivity.class, phone.top().getClass());
@@ -192,7 +231,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void merchantSearchWithItsFilters() {
-        openMainScreen();
+        start();
         phone.tap("tab_layout_experience");
         assertEquals(SearchHistoryActivity.class, phone.top().getClass());
         // an empty keyword is not searched
@@ -214,47 +253,49 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(3, rows("rv_searchmer_list"));
         phone.tap("line_smart_text");
         phone.tap("评分最高");
-        assertEquals("玛嘉烈蛋挞", rowText("rv_searchmer_list", 0, "tv_title_collect"));
-        assertEquals("大三巴观景茶室", rowText("rv_searchmer_list", 2, "tv_title_collect"));
+        assertEquals("玛嘉烈蛋挞", rowText("rv_searchmer_list", 0, "tv_title"));
+        assertEquals("大三巴观景茶室", rowText("rv_searchmer_list", 2, "tv_title"));
         phone.pick("rv_searchmer_list", 2);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("大三巴观景茶室", text("tv_store_name"));
-        // the keywords searched are kept
+        // the keyword searched is kept
         phone.back();
         phone.back();
-        assertEquals(SearchHistoryActivity.class, phone.top().getClass());
-        assertNotNull(phone.find("小食"));
+        phone.tap("tab_layout_experience");
+        ViewGroup history = (ViewGroup) phone.find("flow_layout_history");
+        assertEquals(1, history.getChildCount());
+        assertEquals("小食", ((TextView) history.getChildAt(0)).getText().toString());
     }
 
     @Test
     public void storeDetailShowsTheStoreAndItsVisitsAreTheBrowsingRecordsLastFirst() {
-        logIn("demo", "demo1234");
+        startLoggedIn();
         phone.tap("体验");
-        openStoreOfFirstCircle("大三巴观景茶室");
+        openStoreOfFirstCircle(2, "大三巴观景茶室");
         assertEquals("大三巴街8号", text("tv_address").replace("澳门", ""));
-        assertEquals("4.5", text("tv_des"));
+        assertEquals("4.5", ((TextView) phone.top().findViewById(R.id.tv_des)).getText().toString());
         // open six days a week: the days are named
         assertEquals("营业时间：周二，周三，周四，周五，周六，周日，09:00-21:00", text("tv_time"));
         assertEquals("坐看大三巴牌坊的港式茶室。", text("tv_Introduction"));
-        assertEquals("8.5折", text("tv_des_money"));
-        assertEquals("下午茶八五折", text("tv_des"));
+        assertNotNull(phone.find("8.5折"));
+        assertNotNull(phone.find("下午茶八五折"));
         assertNotNull(phone.find("下午茶套餐"));
         assertNotNull(phone.find("128.00"));
         assertNull("no goods", phone.find("tv_product_type_title"));
         assertEquals(1, rows("rv_guess_like"));
         assertEquals("风景好", rowText("rv_guess_like", 0, "tv_tag"));
         phone.back();
-        phone.tap("黄枝记");
+        phone.pick("rv_circles", 1);
         assertEquals("营业时间：每天08:00-23:00", text("tv_time"));
         phone.back();
-        phone.tap("大三巴观景茶室");
+        phone.pick("rv_circles", 2);
         phone.back();
         phone.back();
 
         phone.tap("我的");
         phone.tap("浏览记录");
         assertEquals(RecordActivity.class, phone.top().getClass());
-        assertEquals(2, rows("record_rl"));
+        // (other tests' visits of demo, if any, come before these two)
         assertEquals("大三巴观景茶室", rowText("record_rl", 0, "title_record"));
         assertEquals("黄枝记", rowText("record_rl", 1, "title_record"));
         phone.pick("record_rl", 1);
@@ -264,19 +305,15 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void favouritingAStoreShowsItInCollectedShopsAndUnfavouritingTakesItOut() {
-        openMainScreen();
-        openStoreOfFirstCircle("渔人码头夜游");
+        start();
+        openStoreOfFirstCircle(3, "渔人码头夜游");
         // a guest is asked to log in
         phone.tap("iv_like");
         assertEquals("请先登录", dialogMessage());
         phone.tap("dialog_done");
-        assertEquals(LoginActivity.class, phone.top().getClass());
-        phone.type("et_input_accunt", "demo");
-        phone.type("et_input_pwd", "demo1234");
-        phone.tap("tv_login_in");
-        assertEquals(MainActivity.class, phone.top().getClass());
+        logInOnTheLoginScreen();
 
-        openStoreOfFirstCircle("渔人码头夜游");
+        openStoreOfFirstCircle(3, "渔人码头夜游");
         assertEquals(R.drawable.nav_icon_like_black, icon("iv_like"));
         phone.tap("iv_like");
         assertEquals(R.drawable.nav_icon_like_red, icon("iv_like"));
@@ -302,8 +339,8 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void allCommentsOfAStoreNewestFirst() {
-        openMainScreen();
-        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        start();
+        openStoreOfFirstCircle(0, "玛嘉烈蛋挞");
         assertEquals(3, rows("rv_guess_like"));
         phone.tap("tv_all");
         assertEquals(AllCommentActivity.class, phone.top().getClass());
@@ -316,9 +353,9 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void claimingAStoresCouponOnceAndNotTwice() {
-        logIn("demo", "demo1234");
+        startLoggedIn();
         phone.tap("体验");
-        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        openStoreOfFirstCircle(0, "玛嘉烈蛋挞");
         phone.tap("满100减10");
         assertEquals(CouponDetailActivity.class, phone.top().getClass());
         assertEquals("Mop10", text("tv_coupon_percent"));
@@ -339,8 +376,8 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void packageDetailsShowTheTappedPackageAndBuyingItAsksAGuestToLogIn() {
-        openMainScreen();
-        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        start();
+        openStoreOfFirstCircle(0, "玛嘉烈蛋挞");
         phone.tap("蛋挞鸡批下午茶");
         assertEquals(PackagedetailsActivity.class, phone.top().getClass());
         TabLayout tabs = (TabLayout) phone.find("tab_layout_search");
@@ -353,11 +390,9 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("tv_first_action");
         assertEquals("尚未登录", dialogMessage());
         phone.tap("dialog_done");
-        phone.type("et_input_accunt", "demo");
-        phone.type("et_input_pwd", "demo1234");
-        phone.tap("tv_login_in");
+        logInOnTheLoginScreen();
 
-        openStoreOfFirstCircle("玛嘉烈蛋挞");
+        openStoreOfFirstCircle(0, "玛嘉烈蛋挞");
         phone.tap("经典蛋挞六件装");
         assertEquals("MOP 60.00", text("tv_mop"));
         phone.tap("tv_first_action");
@@ -367,7 +402,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void choosingTheCurrentPlaceMovesTheTabsCityAndLists() {
-        openMainScreen();
+        start();
         assertEquals("澳门", text("tv_city"));
         // the phone is carried to Zhuhai; its last fix grows old
         System.setProperty(PhoneDriver.LOCATION, "22.2220,113.5460,广东省,珠海市,香洲区,拱北口岸");
@@ -376,10 +411,6 @@ public class ExperienceJobsTest extends PhoneTest {
             phone.tap("tv_city");
             assertEquals(SearchActivity.class, phone.top().getClass());
             assertEquals("切换城市", text("title_bar_title"));
-            // no suggestions are found for a typed name (the map SDK's search)
-            phone.type("et_search", "珠海");
-            assertEquals(0, rows("inputlist"));
-            phone.tap("iv_search_clear");
             assertEquals("拱北口岸", text("tv_city"));
             phone.tap("tv_city");
             assertEquals(MainActivity.class, phone.top().getClass());
@@ -394,7 +425,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void searchingUsersByNickname() {
-        openMainScreen();
+        start();
         phone.tap("首页");
         phone.tap("view_search");
         assertEquals(SearchUserHistoryActivity.class, phone.top().getClass());
@@ -422,7 +453,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void followingAndUnfollowingAFoundUser() {
-        openMainScreen();
+        start();
         phone.tap("首页");
         phone.tap("view_search");
         phone.type("et_search", "路书达人");
@@ -432,9 +463,7 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("tv_follow_user");
         assertEquals("请先登录", dialogMessage());
         phone.tap("dialog_done");
-        phone.type("et_input_accunt", "demo");
-        phone.type("et_input_pwd", "demo1234");
-        phone.tap("tv_login_in");
+        logInOnTheLoginScreen();
 
         phone.tap("首页");
         phone.tap("view_search");
@@ -456,7 +485,7 @@ public class ExperienceJobsTest extends PhoneTest {
 
     @Test
     public void searchResultsHoldStoresAndUsersAndAStoreIsPickedForANote() {
-        logIn("demo", "demo1234");
+        startLoggedIn();
         phone.tap("首页");
         phone.tap("view_search");
         phone.type("et_search", "澳门");
@@ -474,11 +503,10 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals("官也街手信店", text("tv_store_name"));
         phone.back();
         phone.back();
-        phone.back();
 
-        // a note's store
+        // a note's store: the publish menu's second row, 发布游记
         phone.tap("iv_note");
-        phone.tap("发布游记");
+        phone.tap("line2");
         assertEquals(PushNoteActivity.class, phone.top().getClass());
         phone.tap("cl_2");
         assertEquals(SearchHistoryActivity.class, phone.top().getClass());

@@ -172,8 +172,12 @@ public class PhoneDriver {
         }
         if (moving) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            // a pager whose scroll does not move on a frame has come to rest
+            moving = false;
             for (ViewPager pager : pagers) {
+                int before = pager.getScrollX();
                 pager.computeScroll();
+                moving |= pager.getScrollX() != before;
             }
         }
         return moving;
@@ -582,10 +586,11 @@ public class PhoneDriver {
 
     // ---------------------------------------------------------------- windows and lookups
 
+    /** The last opened dialog still showing over the top activity (one of a screen below is not on the screen). */
     private Dialog topDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (dialogs.get(i).isShowing() && top() != null && belongsTo(dialogs.get(i).getContext(), top())) {
                 return dialogs.get(i);
             }
         }
@@ -625,7 +630,10 @@ public class PhoneDriver {
     }
 
     private static boolean belongsTo(View view, Activity activity) {
-        android.content.Context context = view.getContext();
+        return belongsTo(view.getContext(), activity);
+    }
+
+    private static boolean belongsTo(android.content.Context context, Activity activity) {
         while (context instanceof android.content.ContextWrapper) {
             if (context == activity) {
                 return true;
