@@ -21,7 +21,6 @@ import com.jalsatro.bixinexperience.mvp.experience.SearchMerchActivity;
 import com.jalsatro.bixinexperience.mvp.experience.ciecles.CirclesActivity;
 import com.jalsatro.bixinexperience.mvp.experience.inter.ReportDetailActivity;
 import com.jalsatro.bixinexperience.mvp.experience.live.LiveListActivity;
-import com.jalsatro.bixinexperience.mvp.home.HomepageAdapter;
 import com.jalsatro.bixinexperience.mvp.home.note.PushNoteActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.collect.CollectActivity;
@@ -119,13 +118,6 @@ public class ExperienceJobsTest extends PhoneTest {
         }
     }
 
-    /** Taps banner n of the 体验 tab's carousel (the carousel turns on by itself, so by its page). */
-    private void tapBanner(int n) {
-        ViewPager pager = (ViewPager) phone.find("vp_experience");
-        ((HomepageAdapter) pager.getAdapter()).getList().get(n).performClick();
-        phone.settle(500);
-    }
-
     /**
      * From the 体验 tab: the first hot circle (新马路商圈, most popular first: 玛嘉烈蛋挞, 黄枝记,
      * 大三巴观景茶室, 渔人码头夜游), then its store in that row.
@@ -146,11 +138,11 @@ public class ExperienceJobsTest extends PhoneTest {
         ViewPager banners = (ViewPager) phone.find("vp_experience");
         assertEquals(3, banners.getAdapter().getCount());
         // the event banner asks a guest to log in
-        tapBanner(2);
+        phone.pick("vp_experience", 2);
         assertEquals("尚未登录", dialogMessage());
         phone.back();
         // a store's banner opens the store
-        tapBanner(0);
+        phone.pick("vp_experience", 0);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("玛嘉烈蛋挞", text("tv_store_name"));
         phone.back();
@@ -216,7 +208,7 @@ public class ExperienceJobsTest extends PhoneTest {
     public void eventDetailShowsTheEarningsAndTheSpreadTiers() {
         startLoggedIn();
         phone.tap("体验");
-        tapBanner(2);
+        phone.pick("vp_experience", 2);
         assertEquals(EventdetailActivity.class, phone.top().getClass());
         // two accounts brought in by demo: 5 each
         assertEquals("10.0", text("iv_revenue"));

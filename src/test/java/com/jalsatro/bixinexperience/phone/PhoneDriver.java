@@ -406,7 +406,7 @@ public class PhoneDriver {
         settle(500);
     }
 
-    /** Taps row n (from 0) of the list with this id name. */
+    /** Taps row n (from 0) of the list with this id name, or page n of the pager with this id name. */
     public void pick(String target, int n) {
         View view = find(target);
         if (view instanceof RecyclerView) {
@@ -425,6 +425,21 @@ public class PhoneDriver {
             AdapterView<?> list = (AdapterView<?>) view;
             View row = list.getChildAt(n - list.getFirstVisiblePosition());
             list.performItemClick(row, n, list.getItemIdAtPosition(n));
+        } else if (view instanceof ViewPager) {
+            // a pager (a carousel of banners): swiped to page n, which is tapped
+            ViewPager pager = (ViewPager) view;
+            pager.setCurrentItem(n, false);
+            layout(pager.getRootView());
+            View page = null;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                    page = pager.getChildAt(i);
+                }
+            }
+            if (page == null || pager.getCurrentItem() != n) {
+                throw new IllegalArgumentException("pager \"" + target + "\" has no page " + n);
+            }
+            page.performClick();
         } else {
             throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
         }
