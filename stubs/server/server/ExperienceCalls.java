@@ -81,7 +81,7 @@ final class ExperienceCalls {
             Account viewer = s.viewer(r);
             JsonObject m = merchant(store, r.p("msId"));
             String msId = Store.str(m, "id");
-            JsonObject detail = store.storeEntry("storeDetails", msId);
+            JsonObject detail = store.storeDetail(msId);
             if (viewer != null) {
                 store.visit(viewer, msId);
             }
@@ -323,7 +323,7 @@ final class ExperienceCalls {
         String msId = Store.str(m, "id");
         JsonObject o = new JsonObject();
         o.addProperty("id", msId);
-        o.addProperty("accountId", Store.str(store.storeEntry("storeDetails", msId), "accountId"));
+        o.addProperty("accountId", Store.str(store.storeDetail(msId), "accountId"));
         for (String key : new String[] {"name", "address", "province", "city", "county", "coverUrl", "linkPhone", "openTime"}) {
             o.addProperty(key, Store.str(m, key));
         }

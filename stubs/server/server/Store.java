@@ -502,9 +502,9 @@ final class Store {
         evaluations.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
     }
 
-    /** The store's seed entry of this top-level list (storeDetails) by msId, or an empty object. */
-    JsonObject storeEntry(String list, String msId) {
-        for (JsonObject o : objects(list)) {
+    /** The store's page details in the seed (storeDetails), or an empty object. */
+    JsonObject storeDetail(String msId) {
+        for (JsonObject o : objects("storeDetails")) {
             if (str(o, "msId").equals(msId)) {
                 return o;
             }
@@ -569,7 +569,7 @@ final class Store {
         c.addProperty("discountId", str(coupon, "id"));
         c.addProperty("msId", msId);
         c.addProperty("msName", m == null ? "" : str(m, "name"));
-        c.addProperty("msAccountId", str(storeEntry("storeDetails", msId), "accountId"));
+        c.addProperty("msAccountId", str(storeDetail(msId), "accountId"));
         for (String key : new String[] {"discountsName", "typeId", "typeName", "money", "conditionName", "useConditions"}) {
             c.addProperty(key, str(coupon, key));
         }

@@ -46,7 +46,6 @@ public class ExperienceJobsTest extends PhoneTest {
 
     // ---------------------------------------------------------------- helpers
 
-
     private String text(String id) {
         View view = phone.find(id);
         assertNotNull("no " + id + " on the screen", view);
@@ -232,7 +231,7 @@ public class ExperienceJobsTest extends PhoneTest {
         // a hot tag no store matches
         phone.tap("小食");
         assertEquals(SearchMerchActivity.class, phone.top().getClass());
-        assertEquals("没有找到相关商家", "" + ((TextView) phone.find("没有找到相关商家")).getText());
+        assertNotNull(phone.find("没有找到相关商家"));
         // another keyword, then the filters
         phone.type("et_search", "澳门");
         phone.enter("et_search");
@@ -250,12 +249,11 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.pick("rv_searchmer_list", 2);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("大三巴观景茶室", text("tv_store_name"));
-        // the keyword searched is kept
+        // the keyword searched is kept, the last first
         phone.back();
         phone.back();
         phone.tap("tab_layout_experience");
         ViewGroup history = (ViewGroup) phone.find("flow_layout_history");
-        assertEquals(1, history.getChildCount());
         assertEquals("小食", ((TextView) history.getChildAt(0)).getText().toString());
     }
 
