@@ -12,6 +12,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -134,11 +135,8 @@ final class ExperienceCalls {
             o.add("discountsCardList", coupons);
             o.add("msGoodsVoList", Store.array(detail, "goods").deepCopy());
             JsonArray menus = new JsonArray();
-            for (JsonObject menu : store.ofStore("menus", msId)) {
-                JsonObject v = menu.deepCopy();
-                v.addProperty("msName", Store.str(m, "name"));
-                v.addProperty("status", 2);
-                menus.add(v);
+            for (JsonElement p : Store.array(m, "packages")) {
+                menus.add(menu(store, m, detail, p.getAsJsonObject()));
             }
             o.add("msMenuVoList", menus);
             return o;
@@ -307,7 +305,7 @@ final class ExperienceCalls {
     }
 
     private static String money(BigDecimal amount) {
-        return amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     private static JsonObject merchant(Store store, String msId) {
@@ -340,6 +338,35 @@ final class ExperienceCalls {
             labels.add(l);
         }
         o.add("labelRemark", labels);
+        return o;
+    }
+
+    /**
+     * A package of the store (merchant packages in the seed) as the store page's msMenuVoList
+     * holds it: its goods are its text, the store's first label its type, content type 1 a package.
+     */
+    private static JsonObject menu(Store store, JsonObject m, JsonObject detail, JsonObject p) {
+        StringBuilder goods = new StringBuilder();
+        for (JsonElement g : Store.array(p, "goods")) {
+            JsonObject item = g.getAsJsonObject();
+            goods.append(goods.length() == 0 ? "" : "、").append(Store.str(item, "name")).append("×").append(Store.num(item, "count"));
+        }
+        JsonArray labels = Store.array(m, "labels");
+        String labelId = labels.size() > 0 ? labels.get(0).getAsString() : "";
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Store.str(p, "id"));
+        o.addProperty("msId", Store.str(m, "id"));
+        o.addProperty("msName", Store.str(m, "name"));
+        o.addProperty("title", Store.str(p, "name"));
+        o.addProperty("text", goods.toString());
+        o.addProperty("imageUrl", Store.str(p, "image"));
+        o.addProperty("price", new BigDecimal(Store.str(p, "price")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("oldAmount", Store.dbl(p, "originalPrice"));
+        o.addProperty("useConditions", Store.str(detail, "packageUse"));
+        o.addProperty("baseTypeId", labelId);
+        o.addProperty("baseTypeName", labelName(store, labelId));
+        o.addProperty("contentTypeId", "1");
+        o.addProperty("status", 2);
         return o;
     }
 

@@ -174,7 +174,6 @@ final class Store {
             a.kolType = num(u, "kolType");
             a.level = num(u, "level");
             a.kolImage = str(u, "accordingImage");
-            a.invitedBy = str(u, "invitedBy");
             a.createTime = daysAgo(num(u, "daysAgo"));
             a.spreadCode = newSpreadCode();
             for (JsonElement l : array(u, "labels")) {
@@ -512,7 +511,7 @@ final class Store {
         return new JsonObject();
     }
 
-    /** The seed objects of a top-level list (menus, coupons) that belong to the store. */
+    /** The seed objects of a top-level list (interviews, coupons) that belong to the store. */
     List<JsonObject> ofStore(String list, String msId) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject o : objects(list)) {
@@ -601,9 +600,9 @@ final class Store {
     }
 
     /**
-     * The account's referral earnings: the n-th account it brought in earns the reward of the
-     * tier holding n (startQuantity < n <= endQuantity), and the tier's vipAmount more once it
-     * has been a member.
+     * The account's referral earnings: the n-th account it brought in (startQuantity < n <=
+     * endQuantity of a tier of the seed's spreadTiers) earns the tier's reward, or its vipAmount
+     * once it is a member.
      */
     BigDecimal spreadEarnings(Account a) {
         List<Account> brought = new ArrayList<>();
@@ -617,10 +616,7 @@ final class Store {
         for (int n = 1; n <= brought.size(); n++) {
             for (JsonObject tier : objects("spreadTiers")) {
                 if (num(tier, "startQuantity") < n && n <= num(tier, "endQuantity")) {
-                    total = total.add(new BigDecimal(str(tier, "reward")));
-                    if (vipState(brought.get(n - 1)) != 3) {
-                        total = total.add(new BigDecimal(str(tier, "vipAmount")));
-                    }
+                    total = total.add(new BigDecimal(str(tier, vipState(brought.get(n - 1)) == 1 ? "vipAmount" : "reward")));
                 }
             }
         }

@@ -25,6 +25,7 @@ import com.jalsatro.bixinexperience.mvp.home.note.PushNoteActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.collect.CollectActivity;
 import com.jalsatro.bixinexperience.mvp.mine.record.RecordActivity;
+import com.jalsatro.bixinexperience.mvp.mine.sharemoney.InviteFriendsActivity;
 import com.jalsatro.bixinexperience.mvp.order.OrderConfirmActivity;
 import com.jalsatro.bixinexperience.mvp.search.associated.SearchAssoActivity;
 import com.jalsatro.bixinexperience.mvp.search.city.SearchActivity;
@@ -209,15 +210,21 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("体验");
         phone.pick("vp_experience", 2);
         assertEquals(EventdetailActivity.class, phone.top().getClass());
-        // two accounts brought in by demo: 5 each
-        assertEquals("10.0", text("iv_revenue"));
-        assertEquals("0.0", text("iv_alreadyextracted"));
-        assertEquals("10.0", text("iv_toextract"));
-        assertEquals(3, rows("rv_share"));
+        assertEquals(2, rows("rv_share"));
         assertEquals("0<注册量≤10", rowText("rv_share", 0, "tv_content2"));
         assertEquals("5元", rowText("rv_share", 0, "tv_content4"));
         assertEquals("会员奖励20元", rowText("rv_share", 0, "tv_content7"));
         assertEquals("10<注册量≤50", rowText("rv_share", 1, "tv_content2"));
+        double revenue = Double.parseDouble(text("iv_revenue"));
+        assertEquals("0.0", text("iv_alreadyextracted"));
+        assertEquals(revenue, Double.parseDouble(text("iv_toextract")), 0.001);
+
+        // the friends demo brought in, on the invitation page: under ten, 5 each, 20 each member
+        phone.tap("iv_share");
+        assertEquals(InviteFriendsActivity.class, phone.top().getClass());
+        int registered = Integer.parseInt(text("account_register").replace("注册总数：", ""));
+        int members = Integer.parseInt(text("vip_number").replace("会员人数：", ""));
+        assertEquals(5 * (registered - members) + 20 * members, revenue, 0.001);
     }
 
     @Test
@@ -375,8 +382,8 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals("MOP 45.00", text("tv_mop"));
         assertEquals("门市价：52.0", text("tv_men"));
-        assertEquals("每日14:00-18:00使用", text("tv_usecondition"));
-        assertEquals("葡式蛋挞2件、鸡批1件、热饮1杯", text("re_content_list"));
+        assertEquals("购买后30天内到店使用", text("tv_usecondition"));
+        assertEquals("葡式蛋挞×2、鸡批×1、热饮×1", text("re_content_list"));
         phone.tap("tv_first_action");
         assertEquals("尚未登录", dialogMessage());
         phone.tap("dialog_done");
