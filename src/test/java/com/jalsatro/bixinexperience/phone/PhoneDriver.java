@@ -172,12 +172,12 @@ public class PhoneDriver {
         }
         if (moving) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
-            // a pager whose scroll does not move on a frame has come to rest
+            // a pager that no longer scrolls rests where it is
             moving = false;
             for (ViewPager pager : pagers) {
-                int before = pager.getScrollX();
+                int x = pager.getScrollX();
                 pager.computeScroll();
-                moving |= pager.getScrollX() != before;
+                moving |= pager.getScrollX() != x;
             }
         }
         return moving;
