@@ -382,8 +382,8 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals("MOP 45.00", text("tv_mop"));
         assertEquals("门市价：52.0", text("tv_men"));
-        assertEquals("购买后30天内到店使用", text("tv_usecondition"));
-        assertEquals("葡式蛋挞×2、鸡批×1、热饮×1", text("re_content_list"));
+        assertEquals("每日14:00-18:00使用", text("tv_usecondition"));
+        assertEquals("葡式蛋挞2件、鸡批1件、热饮1杯", text("re_content_list"));
         phone.tap("tv_first_action");
         assertEquals("尚未登录", dialogMessage());
         phone.tap("dialog_done");
