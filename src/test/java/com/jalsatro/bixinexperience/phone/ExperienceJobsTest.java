@@ -202,6 +202,9 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.pick("rv_circles", 1);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("官也街手信店", text("tv_store_name"));
+        // a store nobody has reviewed offers no 查看全部评价
+        assertEquals(0, rows("rv_guess_like"));
+        assertEquals(View.INVISIBLE, phone.top().findViewById(R.id.tv_all).getVisibility());
     }
 
     @Test
