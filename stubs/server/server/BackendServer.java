@@ -134,6 +134,7 @@ public final class BackendServer {
         CommonCalls.register(this);
         HomeCalls.register(this);
         ExperienceCalls.register(this);
+        KolCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
