@@ -133,6 +133,8 @@ public final class BackendServer {
         ContentCalls.register(this);
         CommonCalls.register(this);
         HomeCalls.register(this);
+        ExperienceCalls.register(this);
+        KolCalls.register(this);
         MineCalls.register(this);
     }
 
