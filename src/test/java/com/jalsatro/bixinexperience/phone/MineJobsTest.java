@@ -225,6 +225,10 @@ public class MineJobsTest extends PhoneTest {
         phone.tap("我的");
         List<String> options = rowTexts("rv_user_options", "tv_option");
         assertFalse("only a KOL has shop appointments", options.contains("探店预约"));
+        // no store visited yet: the browsing records say so
+        phone.tap("浏览记录");
+        assertTrue(visible("record_no_data"));
+        phone.tap("title_bar_back");
         phone.tap("我的点赞");
         phone.tap("笔记");
         assertTrue(visible("no_like_rl_shop"));
