@@ -8,6 +8,7 @@ import com.jalsatro.bixinexperience.mvp.SplashActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.utils.SharedPreferencesUtilKt;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 
 import server.BackendServer;
 
@@ -47,7 +49,11 @@ public abstract class PhoneTest {
     }
 
     @Before
-    public void startPhone() {
+    public void startPhone() throws ReflectiveOperationException {
+        // the screens of earlier tests are never destroyed and stay subscribed: each test's app gets a new event bus
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         // the app keeps the user in preferences that outlive one test's application object
         SharedPreferencesUtilKt.clearUser();
         phone = new PhoneDriver(new PrintStream(new ByteArrayOutputStream()));
