@@ -202,9 +202,16 @@ final class KolCalls {
             o.add("usKolOtherPlatform", new JsonArray());
         }
         o.add("kolBaseInfo", base);
-        // the category and custom labels are kept by the label calls (sysGetLabelInfo and its
-        // kin), which are not answered here yet
-        o.add("usSysLabelTyle", JsonNull.INSTANCE);
+        // the category chosen with usInsertLabelTyle (MineCalls), null before one is chosen
+        JsonObject style = null;
+        for (JsonObject l : store.userLabels("ustyle")) {
+            if (Store.str(l, "id").equals(a.style)) {
+                style = new JsonObject();
+                style.add("id", l.get("id"));
+                style.add("labelRemark", l.get("remark"));
+            }
+        }
+        o.add("usSysLabelTyle", style == null ? JsonNull.INSTANCE : style);
         o.add("usSysCustomLabel", new JsonArray());
         JsonArray skills = new JsonArray();
         for (String label : a.labels) {

@@ -135,7 +135,7 @@ public class KolJobsTest extends PhoneTest {
     }
 
     @Test
-    public void aLineShowsItsCatalogueAndItsAuthorIsFollowed() {
+    public void aLineShowsItsCatalogueIsLikedAndItsAuthorIsFollowed() {
         logIn("demo", "demo1234");
         phone.tap("首页");
         phone.tap("tv_merchants");
@@ -165,9 +165,17 @@ public class KolJobsTest extends PhoneTest {
         phone.tap("iv_back");
         phone.pick("home_list", rowTexts("home_list", "tv_title").indexOf("澳门半岛一日步行路书"));
         assertEquals("已关注", text("tv_focks"));
+        // liked, it is listed under my likes' routes
+        phone.tap("bottom_like");
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_get");
         phone.tap("iv_back");
         phone.tap("我的");
         assertEquals("1", text("tv_follow_count"));
+        phone.pick("rv_user_options", 0);
+        phone.tap("路线");
+        assertEquals("澳门半岛一日步行路书", textIn("rl_sent_draught", 0, "tv_title_sent_draught"));
+        phone.tap("title_bar_back");
 
         // a note of the same author: followed there too, and unfollowed from its detail
         phone.tap("首页");
@@ -185,7 +193,7 @@ public class KolJobsTest extends PhoneTest {
 
     @Test
     public void aKolApplicationAsksForTheKindAndTheAvatarFirst() {
-        // it goes on to the category and skills (the label calls), then usInsertKol
+        // then the category and skills (the label calls), and usInsertKol
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("tv_attest");
@@ -203,6 +211,26 @@ public class KolJobsTest extends PhoneTest {
         pickPicture("iv_upload_avatar_cover", "photo3.jpg");
         phone.tap("tv_next");
         assertEquals("请选择申请类别", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_type_select");
+        phone.pick("rv_speciality", 0);
+        phone.tap("tv_sure");
+        assertEquals("文艺清新", text("tv_type_select"));
+        phone.tap("tv_speciality_select");
+        phone.pick("rv_speciality", 0);
+        phone.tap("tv_sure");
+        assertEquals("美食", text("tv_speciality_tag").trim());
+        phone.tap("tv_next");
+        assertEquals(AuditNotificationActivity.class, phone.top().getClass());
+        assertEquals("达人入驻申请已提交，请等待审核结果。", text("tv_audit_notification_content"));
+
+        // reopened, the application is under review: shown so, and not to be changed
+        phone.tap("tv_audit_notification_sure");
+        phone.tap("cl_kol");
+        assertEquals("审核中，请耐心等待", text("tv_audit_notification"));
+        phone.tap("tv_audit_notification_sure");
+        assertEquals("文艺清新", text("tv_type_select"));
+        phone.tap("tv_type_select");
+        assertEquals("资料审核中，暂不可修改", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
