@@ -208,25 +208,14 @@ final class AccountCalls {
             throw new ApiError("100404", "没有该设备的版本配置");
         });
 
-        // 邀请好友: the caller's invitation code and the accounts it brought in
+        // 邀请好友: the caller's invitation code and the accounts it brought in, with their rewards
         s.on("POST", "/usGeneralize/1.0", Style.BASE, r -> {
             Account a = s.user(r);
             JsonArray spread = new JsonArray();
             int vips = 0;
-            for (Account other : store.accounts.values()) {
-                if (!a.id.equals(other.invitedBy)) {
-                    continue;
-                }
-                JsonObject o = new JsonObject();
-                o.addProperty("accountId", other.id);
-                o.addProperty("bounty", 0.0);
-                o.addProperty("headIco", other.headIco);
-                o.addProperty("nickName", other.nickName);
-                o.addProperty("pAccountType", 1);
-                o.addProperty("phone", masked(other.phone));
-                o.addProperty("registerTime", other.createTime);
-                spread.add(o);
-                if (store.vipState(other) == 1) {
+            for (JsonObject friend : store.spread(a)) {
+                spread.add(friend);
+                if (Store.num(friend, "pAccountType") == 4) {
                     vips++;
                 }
             }

@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -18,7 +20,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -135,6 +139,78 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 10001;
 
+    // ---- wallet, orders and payment (area 24)
+
+    /** Trade types of a bill (BillDetailsAdapter): 1 充值, 2 提现, 7 消费, 9 开通会员, 12 返现, ... up to 15. */
+    static final int TRADE_WITHDRAW = 2;
+    static final int TRADE_CONSUME = 7;
+    static final int TRADE_CASH_BACK = 12;
+
+    /** An account's wallet. Amounts in MOP with two decimals; lists newest first. */
+    static final class Wallet {
+        BigDecimal balance = money(0);
+        /** cash back waiting to settle (待结算) */
+        BigDecimal frozen = money(0);
+        /** bills: amount, tradeType, recordType (1 income, 2 expense), updateTime */
+        final List<JsonObject> bills = new ArrayList<>();
+        /** freezing and unfreezing: amount, recordType (3 frozen, 4 unfrozen), updateTime */
+        final List<JsonObject> freezes = new ArrayList<>();
+        /** bank cards in the order added (BankCardList) */
+        final List<JsonObject> cards = new ArrayList<>();
+        /** withdrawals: orderNumber, withdrawDate, withdrawMoney, withdrawStatus (1 applied, 2 done, 3 failed), bankCode */
+        final List<JsonObject> withdrawals = new ArrayList<>();
+        /** cash back records (MyCashBack): cashbackPrice, cashbackType, goodsName, price, orderId, createTime, ... */
+        final List<JsonObject> cashBacks = new ArrayList<>();
+    }
+
+    /**
+     * An order of any kind that the pay calls (WalletPay, aliPay, wxPay, ghPay, poSelectInfo) pay
+     * and report: a package or an in-store payment (area 24), a VIP package or a time-coin
+     * recharge (made by area 23's calls with newOrder and their own kind, paid here). Status:
+     * 1 unpaid, 2 paid (待使用), 3 payment failed, 5 cancelled, 6 refund applied, 7 completed,
+     * 8 refunded, 9 refund failed.
+     */
+    static final class Order {
+        String number;
+        String accountId;
+        /** "package", "offline", or another area's kind; onPaid holds what paying each kind does */
+        String kind;
+        /** what the payer is charged, MOP */
+        BigDecimal amount;
+        int status = 1;
+        long createTime;
+        /** end of the payment window, epoch ms */
+        long deadline;
+        /** the bill's trade type when the order is paid from the wallet */
+        int tradeType = TRADE_CONSUME;
+        String payName = "";
+        long payTime;
+        /** the voucher code shown once paid (券码) */
+        String checkCode = "";
+        /** cash back of a paid order, MOP */
+        BigDecimal backAmount = money(0);
+        String msId = "";
+        /** time coins taken when the order is paid */
+        int coin;
+        boolean remarked;
+        /** what the order screens show: content, msName, goodsPic, baseTypeId, orderType, mealType,
+         *  goodsContent, useRule, backBeans, vipGrowth (all text; orderType a number) */
+        final JsonObject info = new JsonObject();
+    }
+
+    /** What paying an order of a kind does besides taking the money and setting status 2. */
+    interface Paid {
+        void paid(Order order);
+    }
+
+    final Map<String, Wallet> wallets = new HashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    /** order kind -> what paying it does; the area that makes a kind of order registers it */
+    final Map<String, Paid> onPaid = new HashMap<>();
+    /** evaluations of orders: orderNumber, msId, accountId, grade, content, imageUrl, createTime */
+    final List<JsonObject> orderComments = new ArrayList<>();
+    private int nextOrder = 1;
+
     Store() {
         seed = readSeed();
         for (JsonObject m : objects("merchants")) {
@@ -151,6 +227,12 @@ final class Store {
             a.kolType = num(u, "kolType");
             a.level = num(u, "level");
             a.kolImage = str(u, "accordingImage");
+            a.identityState = num(u, "identityState");
+            a.invitedBy = str(u, "invitedBy");
+            if (u.has("vipDays")) {
+                a.vipLevel = num(u, "vipLevel");
+                a.vipExpires = startTime + num(u, "vipDays") * DAY;
+            }
             a.createTime = daysAgo(num(u, "daysAgo"));
             a.spreadCode = newSpreadCode();
             for (JsonElement l : array(u, "labels")) {
@@ -171,6 +253,7 @@ final class Store {
         routes.addAll(objects("routes"));
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
+        readWallets();
     }
 
     private static JsonObject readSeed() {
@@ -463,5 +546,232 @@ final class Store {
             sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return sb.toString();
+    }
+
+    // ---- wallet, orders and payment (area 24)
+
+    static BigDecimal money(double value) {
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** An amount the app sent ("12.5", "0.00"), or null when it is no number. */
+    static BigDecimal money(String text) {
+        try {
+            return new BigDecimal(text.trim()).setScale(2, RoundingMode.HALF_UP);
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
+
+    Wallet wallet(Account a) {
+        Wallet w = wallets.get(a.id);
+        if (w == null) {
+            w = new Wallet();
+            wallets.put(a.id, w);
+        }
+        return w;
+    }
+
+    /** Adds a bill and moves the balance: income adds, expense takes. */
+    void bill(Account a, BigDecimal amount, int tradeType, boolean income, long time) {
+        Wallet w = wallet(a);
+        w.balance = income ? w.balance.add(amount) : w.balance.subtract(amount);
+        JsonObject o = new JsonObject();
+        o.addProperty("amount", amount);
+        o.addProperty("tradeType", tradeType);
+        o.addProperty("recordType", income ? 1 : 2);
+        o.addProperty("updateTime", time);
+        w.bills.add(0, o);
+    }
+
+    /** Freezes (waiting to settle) or unfreezes an amount; unfreezing pays it into the balance as 返现. */
+    void freeze(Account a, BigDecimal amount, boolean frozen, long time) {
+        Wallet w = wallet(a);
+        w.frozen = frozen ? w.frozen.add(amount) : w.frozen.subtract(amount);
+        JsonObject o = new JsonObject();
+        o.addProperty("amount", amount);
+        o.addProperty("recordType", frozen ? 3 : 4);
+        o.addProperty("updateTime", time);
+        w.freezes.add(0, o);
+        if (!frozen) {
+            bill(a, amount, TRADE_CASH_BACK, true, time);
+        }
+    }
+
+    /** A new unpaid order of the account, payable within the seed's payment window. */
+    Order newOrder(Account a, String kind, BigDecimal amount) {
+        Order o = new Order();
+        o.createTime = System.currentTimeMillis();
+        o.number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(o.createTime)) + String.format("%04d", nextOrder++);
+        o.accountId = a.id;
+        o.kind = kind;
+        o.amount = amount;
+        o.deadline = o.createTime + num(seed.getAsJsonObject("payTerms"), "payMinutes") * MINUTE;
+        orders.put(o.number, o);
+        return o;
+    }
+
+    /** The order with this number, with an unpaid one past its window cancelled. */
+    Order order(String number) {
+        Order o = orders.get(number);
+        if (o != null && o.status == 1 && o.deadline < System.currentTimeMillis()) {
+            o.status = 5;
+        }
+        return o;
+    }
+
+    /** Records a payment: status 2, then what paying this kind of order does (onPaid). */
+    void paid(Order o, String payName) {
+        Account a = accounts.get(o.accountId);
+        o.status = 2;
+        o.payName = payName;
+        o.payTime = System.currentTimeMillis();
+        a.coin -= o.coin;
+        Paid p = onPaid.get(o.kind);
+        if (p != null) {
+            p.paid(o);
+        }
+    }
+
+    /** Completes a paid order (the merchant's write-off): status 7, its cash back settles into the balance. */
+    void complete(Order o, long time) {
+        o.status = 7;
+        if (o.backAmount.signum() > 0) {
+            freeze(accounts.get(o.accountId), o.backAmount, false, time);
+        }
+    }
+
+    /** The order's cash back: a cash back record (MyCashBack type), frozen until the order completes. */
+    void cashBack(Order o, int type, String goodsName, long time) {
+        JsonObject m = merchants.get(o.msId);
+        BigDecimal scale = money(m == null ? "0" : str(m, "spreadScale"));
+        o.backAmount = o.amount.multiply(scale == null ? BigDecimal.ZERO : scale).divide(new BigDecimal(100), 2, RoundingMode.DOWN);
+        if (o.backAmount.signum() <= 0) {
+            return;
+        }
+        Account a = accounts.get(o.accountId);
+        JsonObject c = new JsonObject();
+        c.addProperty("id", "cb" + o.number);
+        c.addProperty("userId", a.id);
+        c.addProperty("orderId", o.number);
+        c.addProperty("cashbackPrice", o.backAmount);
+        c.addProperty("cashbackType", type);
+        c.addProperty("commission", 0);
+        c.addProperty("goodsName", goodsName);
+        c.addProperty("price", o.amount);
+        c.addProperty("referrer", "");
+        c.addProperty("source", "");
+        c.addProperty("checked", 0);
+        c.addProperty("del", 0);
+        c.addProperty("createTime", time);
+        c.addProperty("updateTime", time);
+        wallet(a).cashBacks.add(0, c);
+        freeze(a, o.backAmount, true, time);
+    }
+
+    /** An amount in RMB at the seed's rate, as the pay screen shows it. */
+    String rmb(BigDecimal mop) {
+        return mop.multiply(new BigDecimal(str(seed.getAsJsonObject("payTerms"), "rmbRate"))).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** A new voucher code: 12 digits. */
+    String checkCode() {
+        return String.format("%06d%06d", random.nextInt(1000000), random.nextInt(1000000));
+    }
+
+    /**
+     * The demo wallets of the seed ("wallets": balance, bills, cash backs) and its orders
+     * ("orders": a paid and a completed one, which only a merchant can complete).
+     */
+    private void readWallets() {
+        for (JsonObject w : objects("wallets")) {
+            Account a = accounts.get(str(w, "accountId"));
+            for (JsonElement e : array(w, "bills")) {
+                JsonObject b = e.getAsJsonObject();
+                bill(a, money(dbl(b, "amount")), num(b, "tradeType"), num(b, "recordType") == 1, daysAgo(num(b, "daysAgo")));
+            }
+        }
+        for (JsonObject s : objects("orders")) {
+            Account a = accounts.get(str(s, "accountId"));
+            JsonObject m = merchants.get(str(s, "msId"));
+            JsonObject pk = array(m, "packages").get(0).getAsJsonObject();
+            long time = daysAgo(num(s, "daysAgo"));
+            Order o = new Order();
+            o.number = str(s, "orderNumber");
+            o.accountId = a.id;
+            o.kind = "package";
+            o.amount = money(dbl(pk, "price"));
+            o.createTime = time;
+            o.deadline = time;
+            o.msId = str(m, "id");
+            orders.put(o.number, o);
+            packageInfo(o, m, pk, 1);
+            bill(a, o.amount, TRADE_CONSUME, false, time);
+            o.status = 2;
+            o.payName = "钱包支付";
+            o.payTime = time;
+            o.checkCode = str(s, "checkCode");
+            cashBack(o, 0, str(pk, "name"), time);
+            if (num(s, "status") == 7) {
+                o.info.addProperty("backBeans", str(s, "backBeans"));
+                o.info.addProperty("vipGrowth", str(s, "vipGrowth"));
+                complete(o, time + DAY);
+            }
+        }
+        for (Wallet w : wallets.values()) {
+            w.bills.sort((x, y) -> Long.compare(y.get("updateTime").getAsLong(), x.get("updateTime").getAsLong()));
+            w.freezes.sort((x, y) -> Long.compare(y.get("updateTime").getAsLong(), x.get("updateTime").getAsLong()));
+            w.cashBacks.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
+        }
+    }
+
+    /** The order screens' text of a package order. */
+    void packageInfo(Order o, JsonObject merchant, JsonObject pk, int quantity) {
+        StringBuilder goods = new StringBuilder();
+        for (JsonElement e : array(pk, "goods")) {
+            JsonObject g = e.getAsJsonObject();
+            goods.append(goods.length() == 0 ? "" : "\n").append(str(g, "name")).append(" x").append(num(g, "count"));
+        }
+        o.info.addProperty("content", str(pk, "name") + (quantity > 1 ? " x" + quantity : ""));
+        o.info.addProperty("msName", str(merchant, "name"));
+        o.info.addProperty("goodsPic", str(pk, "image"));
+        o.info.addProperty("mealType", str(pk, "name"));
+        o.info.addProperty("goodsContent", goods.toString());
+        o.info.addProperty("useRule", str(seed.getAsJsonObject("payTerms"), "useRule"));
+    }
+
+    /**
+     * The friends an account invited, first registered first (Spread of usGeneralize): member
+     * friends are pAccountType 4 with the tier's vipAmount as bounty, the others 3 with its reward;
+     * the tier (seed spreadTiers) is the one the friend's place in the list falls in.
+     */
+    List<JsonObject> spread(Account a) {
+        List<Account> friends = new ArrayList<>();
+        for (Account other : accounts.values()) {
+            if (a.id.equals(other.invitedBy)) {
+                friends.add(other);
+            }
+        }
+        friends.sort((x, y) -> Long.compare(x.createTime, y.createTime));
+        List<JsonObject> list = new ArrayList<>();
+        for (Account f : friends) {
+            boolean member = vipState(f) == 1;
+            String bounty = "0";
+            for (JsonObject tier : objects("spreadTiers")) {
+                if (num(tier, "startQuantity") <= list.size() && list.size() < num(tier, "endQuantity")) {
+                    bounty = str(tier, member ? "vipAmount" : "reward");
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("accountId", f.id);
+            o.addProperty("bounty", new BigDecimal(bounty));
+            o.addProperty("headIco", f.headIco);
+            o.addProperty("nickName", f.nickName);
+            o.addProperty("pAccountType", member ? 4 : 3);
+            o.addProperty("phone", AccountCalls.masked(f.phone));
+            o.addProperty("registerTime", f.createTime);
+            list.add(o);
+        }
+        return list;
     }
 }

@@ -255,7 +255,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                     }
                     // reciprocal and moneny are passed as strings, by concatenating with "",
                     // whatever their declared types are.
-                    intent.putExtra("reciprocal", "" + item.reciprocal)
+                    intent.putExtra("reciprocal", "" + (item.reciprocal.toLong() - System.currentTimeMillis()))
                     intent.putExtra("paymoney", "" + item.moneny)
                     context.startActivity(intent)
                 }
@@ -276,7 +276,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                     } else {
                         intent.putExtra("paytype", 1)
                     }
-                    intent.putExtra("reciprocal", "" + item.reciprocal)
+                    intent.putExtra("reciprocal", "" + (item.reciprocal.toLong() - System.currentTimeMillis()))
                     intent.putExtra("paymoney", "" + item.moneny)
                     context.startActivity(intent)
                 }

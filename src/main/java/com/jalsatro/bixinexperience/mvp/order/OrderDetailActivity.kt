@@ -226,8 +226,8 @@ class OrderDetailActivity : BaseActivity(), OrderDetailContract, View.OnClickLis
             val intent = Intent(this, PayActivity::class.java)
             intent.putExtra("orderNumber", orderDetail.orderNumber)
             intent.putExtra("paytype", 1)
-            intent.putExtra("reciprocal", "" + orderDetail.reciprocal)
-            intent.putExtra("paymoney", orderDetail.price)
+            intent.putExtra("reciprocal", "" + (orderDetail.reciprocal.toLong() - System.currentTimeMillis()))
+            intent.putExtra("paymoney", "" + orderDetail.price)
             startActivity(intent)
           }
         //待使用状态点击事件  查看券码
@@ -237,8 +237,8 @@ class OrderDetailActivity : BaseActivity(), OrderDetailContract, View.OnClickLis
             val intent = Intent(this, PayActivity::class.java)
             intent.putExtra("orderNumber", orderDetail.orderNumber)
             intent.putExtra("paytype", 1)
-            intent.putExtra("reciprocal", "" + orderDetail.reciprocal)
-            intent.putExtra("paymoney", orderDetail.price)
+            intent.putExtra("reciprocal", "" + (orderDetail.reciprocal.toLong() - System.currentTimeMillis()))
+            intent.putExtra("paymoney", "" + orderDetail.price)
             startActivity(intent)
           }
         //已完成状态点击事件  评论

@@ -76,11 +76,12 @@ class InviteFriendsActivity : BaseActivity(), InviteFriendContract {
         // its intrinsic minimum size first.
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         titleBar.tvSubtitle!!.setCompoundDrawables(null, null, drawable, null)
-        // Starts the data request. The result arrives in getDataSuccess or getDataFail.
-        presenter.usGeneralize()
         recycler_invite.layoutManager = LinearLayoutManager(this)
         inviteItemAdapter = InviteItemAdapter()
         recycler_invite.adapter = inviteItemAdapter
+        // Starts the data request once the list's adapter exists. The result arrives in
+        // getDataSuccess or getDataFail.
+        presenter.usGeneralize()
 
         val userInfo = getBaseInfo()
 

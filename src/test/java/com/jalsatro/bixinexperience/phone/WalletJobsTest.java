@@ -1,0 +1,313 @@
+package com.jalsatro.bixinexperience.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
+import com.jalsatro.bixinexperience.mvp.mine.cash.MyCashBackActivity;
+import com.jalsatro.bixinexperience.mvp.mine.sharemoney.WithdrawRecordActivity;
+import com.jalsatro.bixinexperience.mvp.mywallet.AddBankCardActivity;
+import com.jalsatro.bixinexperience.mvp.mywallet.BankCardActivity;
+import com.jalsatro.bixinexperience.mvp.mywallet.ForAccountActivity;
+import com.jalsatro.bixinexperience.mvp.mywallet.MyWalletActivity;
+import com.jalsatro.bixinexperience.mvp.mywallet.WithdrawActivity;
+import com.jalsatro.bixinexperience.mvp.order.OrderDetailActivity;
+import com.jalsatro.bixinexperience.mvp.order.PublishCommentActivity;
+import com.jalsatro.bixinexperience.mvp.order.RefundDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The wallet, cash back, referral, orders and payment jobs, from the launcher through the app's screens. */
+public class WalletJobsTest extends PhoneTest {
+
+    // ---- the jobs
+
+    @Test
+    public void myWalletShowsTheBalanceTheBillsAddUpToAndWhatWaitsToSettle() {
+        openWallet();
+        BigDecimal balance = number("tv_balance");
+        BigDecimal waiting = number("tv_wait_settlement");
+        assertTrue(number("tv_yitixian").signum() > 0);
+
+        phone.tap("账单明细 >");
+        assertEquals(balance, number("cunt_bill_money"));
+        phone.tap("title_bar_back");
+
+        phone.tap("待结算 (MOP) >");
+        // frozen amounts show as they are, unfrozen ones with a minus: what still waits is their sum
+        BigDecimal net = BigDecimal.ZERO;
+        for (int i = 0; i < rows("withdrawal_rl"); i++) {
+            net = net.add(new BigDecimal(cell("withdrawal_rl", i, "tv_price_item_bill_details")));
+        }
+        assertEquals(waiting, net);
+    }
+
+    @Test
+    public void addingABankCardWithTheBankListAndTheSmsCodeOfItsPhone() {
+        openWallet();
+        phone.tap("银行卡");
+        assertEquals(BankCardActivity.class, phone.top().getClass());
+        int before = cards();
+        phone.tap("add_card");
+        assertEquals(AddBankCardActivity.class, phone.top().getClass());
+
+        phone.tap("tv_sure");
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
+
+        fillCard("陈大文", "4563512300018888", "VISA", "中国工商银行澳门分行");
+        phone.tap("tv_sure");
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(BankCardActivity.class, phone.top().getClass());
+        assertEquals(before + 1, cards());
+        int row = cards() - 1;
+        assertEquals("中国工商银行澳门分行", cell("bank_card_recyclerview", row, "cardbank_name"));
+        assertEquals("Visa", cell("bank_card_recyclerview", row, "card_tpey"));
+        assertEquals("**** **** **** 8888", cell("bank_card_recyclerview", row, "card_nmber"));
+    }
+
+    @Test
+    public void withdrawingToACardTakesItFromTheBalanceAndShowsInTheBills() {
+        openWallet();
+        BigDecimal balance = number("tv_balance");
+        phone.tap("提现");
+        assertEquals(WithdrawActivity.class, phone.top().getClass());
+        phone.tap("cl_choice_bank");
+        phone.tap("add_card");
+        fillCard("陈大文", "6217000010012345678", "储蓄卡", "大西洋银行");
+        phone.tap("tv_sure");
+        click(row("bank_card_recyclerview", cards() - 1, "bank_cl"));
+        assertEquals(WithdrawActivity.class, phone.top().getClass());
+        assertEquals("大西洋银行 储蓄卡 (5678)", text("tv_bank_name"));
+
+        phone.type("edt_input_accunt", balance.add(BigDecimal.ONE).toPlainString());
+        phone.tap("tv_go_withdraw");
+        assertEquals("提现金额不能超过可提现余额", ShadowToast.getTextOfLatestToast());
+        assertEquals(WithdrawActivity.class, phone.top().getClass());
+
+        phone.type("edt_input_accunt", "100");
+        phone.tap("tv_go_withdraw");
+        assertEquals(ForAccountActivity.class, phone.top().getClass());
+        assertEquals("MOP 100.00", text("tv_draw_money"));
+        assertEquals("大西洋银行 储蓄卡 (5678)", text("tv_translate"));
+        phone.tap("tv_finish_account");
+
+        assertEquals(MyWalletActivity.class, phone.top().getClass());
+        assertEquals(balance.subtract(new BigDecimal("100")), number("tv_balance"));
+        phone.tap("提现账单");
+        assertEquals("提现申请中", cell("withdrawal_rl", 0, "cash_withdrawal_tppe"));
+        assertEquals("100.00", cell("withdrawal_rl", 0, "cash_withdrawal_amount"));
+        click(row("withdrawal_rl", 0, "cl_item"));
+        assertEquals(ForAccountActivity.class, phone.top().getClass());
+        assertEquals("MOP 100.00", text("tv_draw_money"));
+        phone.tap("tv_finish_account");
+        phone.tap("title_bar_back");
+        phone.tap("账单明细 >");
+        assertEquals("提现", cell("recycler_bill", 0, "tv_tpye_item_bill_details"));
+        assertEquals("- 100.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+    }
+
+    @Test
+    public void billDetailsByTypeAndTheFreezingRecordsByKind() {
+        openWallet();
+        phone.tap("账单明细 >");
+        phone.tap("supplier_list_product");
+        // the wheel shows two items either side of the current one
+        phone.tap("提现");
+        phone.tap("活动");
+        phone.tap("tv_done_account");
+        assertEquals("活动", text("supplier_list_product_tv"));
+        assertEquals(1, rows("recycler_bill"));
+        assertEquals("+ 50.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+        assertEquals("50.00", text("cunt_bill_money"));
+        phone.tap("title_bar_back");
+
+        phone.tap("待结算 (MOP) >");
+        phone.tap("wait_settlement_type_ll");
+        phone.tap("解冻");
+        phone.tap("tv_done_account");
+        assertEquals("解冻", text("wait_settlement_type_tv"));
+        List<String> amounts = new ArrayList<>();
+        for (int i = 0; i < rows("withdrawal_rl"); i++) {
+            assertEquals("解冻", cell("withdrawal_rl", i, "tv_tpye_item_bill_details"));
+            amounts.add(cell("withdrawal_rl", i, "tv_price_item_bill_details"));
+        }
+        assertTrue(amounts.toString(), amounts.contains("-10.08"));
+        assertEquals("0.00", text("cunt_wait_settle_money"));
+    }
+
+    @Test
+    public void theCashBackListShowsTheCashBackOfEachOrder() {
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("我的返现");
+        assertEquals(MyCashBackActivity.class, phone.top().getClass());
+        BigDecimal total = BigDecimal.ZERO;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < rows("recyler_my_cash_back"); i++) {
+            String price = cell("recyler_my_cash_back", i, "tv_price_item_cash_details");
+            total = total.add(new BigDecimal(price.substring(2)));
+            rows.add(cell("recyler_my_cash_back", i, "tv_purchase_plan_2") + " " + price);
+        }
+        assertTrue(rows.toString(), rows.contains("购买套餐:经典蛋挞六件装 + 3.0"));
+        assertTrue(rows.toString(), rows.contains("购买套餐:竹升面双人餐 + 10.08"));
+        assertEquals(0, total.compareTo(number("cunt_wait_settle_money")));
+    }
+
+    @Test
+    public void inviteFriendsListsTheInvitedFriendsAndMyRewardsTheirBounties() {
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("分享赚钱");
+        assertEquals("注册总数：2", text("account_register"));
+        assertEquals("会员人数：1", text("vip_number"));
+        assertEquals("小林", cell("recycler_invite", 0, "invite_name"));
+        assertEquals("普通会员", cell("recycler_invite", 0, "invite_type"));
+        assertEquals("+ 5 MOP", cell("recycler_invite", 0, "invite_money"));
+        assertEquals("阿文", cell("recycler_invite", 1, "invite_name"));
+        assertEquals("会员用户", cell("recycler_invite", 1, "invite_type"));
+        assertEquals("+ 20 MOP", cell("recycler_invite", 1, "invite_money"));
+
+        phone.tap("tv_receive_awards");
+        assertEquals(WithdrawRecordActivity.class, phone.top().getClass());
+        assertEquals("小林 注册", cell("recyler_record", 0, "tv_tpye_item_bill_details"));
+        assertEquals("+ 5", cell("recyler_record", 0, "tv_price_item_bill_details"));
+        assertEquals("阿文 开通会员", cell("recyler_record", 1, "tv_tpye_item_bill_details"));
+        assertEquals("已提取收益：25 MOP", text("totle_money_name"));
+    }
+
+    @Test
+    public void myOrdersByTabTheDetailARefundAndAComment() {
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("tv_unused");
+        assertEquals("待使用", cell("recycler_view_order", 0, "tv_order_pay_statue"));
+        assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", 0, "tv_order_shop_name"));
+        phone.pick("recycler_view_order", 0);
+        assertEquals(OrderDetailActivity.class, phone.top().getClass());
+        assertEquals("702413558902", text("verification_code_tv"));
+        assertEquals("MOP 60.0", text("price_order_detail"));
+        phone.tap("refund_tv");
+        assertEquals(RefundDetailActivity.class, phone.top().getClass());
+        phone.type("refound_resume_edt", "行程有变");
+        phone.tap("tv_submit_refound");
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        phone.tap("title_bar_back");
+
+        tab(4);
+        assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", 0, "tv_order_shop_name"));
+        assertEquals("退款中", cell("recycler_view_order", 0, "pay_count_down2"));
+        tab(3);
+        assertEquals("竹升面双人餐", cell("recycler_view_order", 0, "content_order").replace("内容：", ""));
+        assertEquals("MOP10.08", cell("recycler_view_order", 0, "tv_cashback_amount"));
+        click(row("recycler_view_order", 0, "right_button_order"));
+        assertEquals(PublishCommentActivity.class, phone.top().getClass());
+        phone.type("edt_comment_content", "面很有嚼劲，汤底鲜");
+        phone.tap("tv_publish");
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, row("recycler_view_order", 0, "right_button_order").getVisibility());
+    }
+
+    // ---- the rules these jobs rest on
+
+    @Test
+    public void aGuestIsAskedToLogInForTheWallet() {
+        openMainScreen();
+        phone.tap("我的");
+        phone.tap("我的钱包");
+        assertEquals(LoginActivity.class, phone.top().getClass());
+    }
+
+    // ---- helpers
+
+    private void openWallet() {
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("我的钱包");
+        assertEquals(MyWalletActivity.class, phone.top().getClass());
+    }
+
+    /** On the add-card screen: the holder, the number, the card type and the bank, then the code sent to demo's phone. */
+    private void fillCard(String name, String number, String type, String bank) {
+        phone.type("tv_name_card", name);
+        phone.type("edt_bank_nmb", number);
+        phone.tap("choice_bank_type");
+        phone.pick("re_use_coupon", rowOf("re_use_coupon", "tv_use_text", type));
+        phone.tap("tv_done");
+        phone.tap("choice_bank_name");
+        phone.pick("re_use_coupon", rowOf("re_use_coupon", "tv_use_text", bank));
+        phone.tap("tv_done");
+        phone.type("tv_tel", "13800000000");
+        phone.tap("send_verification_code_bank");
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        phone.type("edt_code", server.lastCode("13800000000"));
+    }
+
+    private void click(View view) {
+        view.performClick();
+        phone.settle(500);
+    }
+
+    private void tab(int n) {
+        ((TabLayout) phone.find("tab_layout")).getTabAt(n).select();
+        phone.settle(500);
+    }
+
+    private int cards() {
+        return rows("bank_card_recyclerview");
+    }
+
+    private String text(String id) {
+        View view = phone.find(id);
+        assertNotNull(id, view);
+        return ((TextView) view).getText().toString();
+    }
+
+    private BigDecimal number(String id) {
+        return new BigDecimal(text(id));
+    }
+
+    private RecyclerView list(String id) {
+        View view = phone.find(id);
+        assertNotNull(id, view);
+        return (RecyclerView) view;
+    }
+
+    private int rows(String list) {
+        return list(list).getAdapter().getItemCount();
+    }
+
+    private View row(String list, int n, String id) {
+        RecyclerView view = list(list);
+        view.scrollToPosition(n);
+        phone.settle(100);
+        RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(n);
+        assertNotNull(list + " row " + n, holder);
+        View cell = holder.itemView.findViewById(view.getResources().getIdentifier(id, "id", view.getContext().getPackageName()));
+        assertNotNull(list + " row " + n + " " + id, cell);
+        return cell;
+    }
+
+    private String cell(String list, int n, String id) {
+        return ((TextView) row(list, n, id)).getText().toString();
+    }
+
+    private int rowOf(String list, String id, String text) {
+        for (int i = 0; i < rows(list); i++) {
+            if (cell(list, i, id).equals(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + list);
+    }
+}
