@@ -228,6 +228,23 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals(LoginActivity.class, phone.top().getClass());
     }
 
+    @Test
+    public void withdrawingAsksAnAccountWithoutAVerifiedIdentityToVerifyItFirst() {
+        openMainScreen();
+        phone.tap("比价");
+        phone.tap("tv_phone_number");
+        phone.type("et_input_phone_number", "13912340001");
+        phone.tap("tv_obtain_verification_code");
+        phone.type("et_input_verification_code", server.lastCode("13912340001"));
+        phone.tap("tv_login_in");
+        phone.tap("我的");
+        phone.tap("我的钱包");
+        assertEquals("0.00", text("tv_balance"));
+        phone.tap("提现");
+        assertEquals(MyWalletActivity.class, phone.top().getClass());
+        assertEquals("提现前请先完成实名认证", text("message"));
+    }
+
     // ---- helpers
 
     private void openWallet() {
