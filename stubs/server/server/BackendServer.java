@@ -132,6 +132,7 @@ public final class BackendServer {
         AccountCalls.register(this);
         ContentCalls.register(this);
         CommonCalls.register(this);
+        HomeCalls.register(this);
         WalletCalls.register(this);
         OrderCalls.register(this);
     }
