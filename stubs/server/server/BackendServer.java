@@ -133,6 +133,7 @@ public final class BackendServer {
         ContentCalls.register(this);
         CommonCalls.register(this);
         HomeCalls.register(this);
+        ExperienceCalls.register(this);
         WalletCalls.register(this);
         OrderCalls.register(this);
     }

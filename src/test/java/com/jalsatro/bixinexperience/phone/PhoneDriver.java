@@ -172,8 +172,12 @@ public class PhoneDriver {
         }
         if (moving) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            // a pager that no longer scrolls rests where it is
+            moving = false;
             for (ViewPager pager : pagers) {
+                int x = pager.getScrollX();
                 pager.computeScroll();
+                moving |= pager.getScrollX() != x;
             }
         }
         return moving;
@@ -402,7 +406,7 @@ public class PhoneDriver {
         settle(500);
     }
 
-    /** Taps row n (from 0) of the list with this id name. */
+    /** Taps row n (from 0) of the list with this id name, or page n of the pager with this id name. */
     public void pick(String target, int n) {
         View view = find(target);
         if (view instanceof RecyclerView) {
@@ -421,6 +425,21 @@ public class PhoneDriver {
             AdapterView<?> list = (AdapterView<?>) view;
             View row = list.getChildAt(n - list.getFirstVisiblePosition());
             list.performItemClick(row, n, list.getItemIdAtPosition(n));
+        } else if (view instanceof ViewPager) {
+            // a pager (a carousel of banners): swiped to page n, which is tapped
+            ViewPager pager = (ViewPager) view;
+            pager.setCurrentItem(n, false);
+            layout(pager.getRootView());
+            View page = null;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                    page = pager.getChildAt(i);
+                }
+            }
+            if (page == null || pager.getCurrentItem() != n) {
+                throw new IllegalArgumentException("pager \"" + target + "\" has no page " + n);
+            }
+            page.performClick();
         } else {
             throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
         }
@@ -582,10 +601,11 @@ public class PhoneDriver {
 
     // ---------------------------------------------------------------- windows and lookups
 
+    /** The last opened dialog still showing over the top activity (one of a screen below is not on the screen). */
     private Dialog topDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (dialogs.get(i).isShowing() && top() != null && belongsTo(dialogs.get(i).getContext(), top())) {
                 return dialogs.get(i);
             }
         }
@@ -625,7 +645,10 @@ public class PhoneDriver {
     }
 
     private static boolean belongsTo(View view, Activity activity) {
-        android.content.Context context = view.getContext();
+        return belongsTo(view.getContext(), activity);
+    }
+
+    private static boolean belongsTo(android.content.Context context, Activity activity) {
         while (context instanceof android.content.ContextWrapper) {
             if (context == activity) {
                 return true;
