@@ -135,7 +135,6 @@ public final class BackendServer {
         HomeCalls.register(this);
         ExperienceCalls.register(this);
         WalletCalls.register(this);
-        OrderCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

@@ -1,22 +1,42 @@
 /*
- * Stand-in for the app's backend: the wallet. Balance, cash back waiting to settle and withdrawn
- * amounts; bank cards (added with the code sent to the card's phone, for a bank of the seed's
- * list); withdrawals to a card, which take the amount from the balance and stay applied (no
- * screen here pays them out); the bills and the freezing records; the cash back list. The
- * wallet's data is in Store (Wallet); paying orders from it is in OrderCalls.
+ * Stand-in for the app's backend: the wallet, orders and payment (area 24).
+ *
+ * The wallet: balance, cash back waiting to settle and withdrawn amounts; bank cards (added with
+ * the code sent to the card's phone, for a bank of the seed's list); withdrawals to a card, which
+ * take the amount from the balance and stay applied (no screen here pays them out); the bills and
+ * the freezing records; the cash back list. The wallet's data is in Store (Wallet).
+ *
+ * Orders and payment: a package order (its price from the seed's merchant packages, times the
+ * quantity, less a coupon and time coins) and an in-store payment (预约买单: the amount typed, less
+ * a voucher); paying any kind of order of the common order store (Store.Order) from the wallet,
+ * which takes the order's stored amount and refuses more than the balance; WeChat, Alipay and
+ * E-pay, whose stand-ins never pay, so the order stays unpaid; the payment state; the user's
+ * orders by tab, the detail, cancelling, refunding and evaluating.
+ *
+ * Another area's order (a VIP package, a time-coin recharge) is made with store.newOrder(account,
+ * kind, amount), its screens' texts in order.info, and what paying it does in
+ * store.onPaid.put(kind, ...); these pay calls then pay it.
  */
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import server.BackendServer.ApiError;
+import server.BackendServer.Request;
 import server.BackendServer.Style;
 import server.Store.Account;
+import server.Store.Order;
 import server.Store.Wallet;
 
 final class WalletCalls {
@@ -28,9 +48,23 @@ final class WalletCalls {
     static final String SHORT_BALANCE = "100244";
     static final String NO_IDENTITY = "100245";
     static final String NO_RECORD = "100246";
+    static final String NO_ORDER = "100250";
+    static final String NO_MERCHANT = "100251";
+    static final String BAD_ORDER_AMOUNT = "100252";
+    static final String NOT_PAYABLE = "100253";
+    static final String SHORT_WALLET = "100254";
+    static final String SHORT_COIN = "100255";
+    static final String NOT_CANCELLABLE = "100256";
+    static final String NOT_REFUNDABLE = "100257";
+    static final String NOT_EVALUABLE = "100258";
+    static final String BAD_COUPON = "100259";
 
     /** The bill trade type of a top-up (充值), which is no earning. */
     static final int TRADE_RECHARGE = 1;
+
+    /** The tabs of my orders (poUsAllOrder's status is the tab's index): the order states each shows. */
+    private static final List<List<Integer>> TABS = Arrays.asList(
+            Arrays.asList(1, 2, 3, 5, 6, 7, 8, 9), Arrays.asList(1, 3), Arrays.asList(2), Arrays.asList(7), Arrays.asList(6, 8, 9));
 
     private WalletCalls() {
     }
@@ -226,6 +260,8 @@ final class WalletCalls {
             }
             return list;
         });
+
+        registerOrders(s);
     }
 
     /** The card type the add-card screen sends as text: 1 VISA, 2 储蓄卡, 3 信用卡. */
@@ -252,5 +288,292 @@ final class WalletCalls {
     /** Whether a record's updateTime falls in the month "yyyy-MM" (any month when empty). */
     private static boolean inMonth(JsonObject record, String month) {
         return month.isEmpty() || new SimpleDateFormat("yyyy-MM").format(new Date(record.get("updateTime").getAsLong())).equals(month);
+    }
+
+    /** Orders and payment. */
+    private static void registerOrders(final BackendServer s) {
+        final Store store = s.store;
+
+        // A paid package: its voucher code, and its cash back waiting to settle until the merchant
+        // writes the voucher off.
+        store.onPaid.put("package", o -> {
+            o.checkCode = store.checkCode();
+            store.cashBack(o, 0, Store.str(o.info, "mealType"), o.payTime);
+        });
+        // A paid in-store payment is done at once: cash back (type 2 with a voucher, 4 without)
+        // settles into the balance.
+        store.onPaid.put("offline", o -> {
+            boolean voucher = o.info.has("voucher");
+            store.cashBack(o, voucher ? 2 : 4, voucher ? Store.str(o.info, "voucher") : Store.str(o.info, "msName"), o.payTime);
+            store.complete(o, o.payTime);
+        });
+
+        // 提交订单 (套餐 from OrderConfirmActivity, or 预约买单 from OfflineorderActivity): msId,
+        // contentInfoId (the package; empty for an in-store payment), quantity, payAmount (the
+        // amount typed in the store), discountId, coin; the order's amount is worked out here
+        s.on("POST", "/poInsertGoodsOrderAddDiscount/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            JsonObject merchant = store.merchants.get(r.p("msId").trim());
+            if (merchant == null) {
+                throw new ApiError(NO_MERCHANT, "商家不存在");
+            }
+            String packageId = r.p("contentInfoId").trim();
+            Order o;
+            if (packageId.isEmpty()) {
+                BigDecimal typed = Store.money(r.p("payAmount"));
+                if (typed == null || typed.signum() <= 0) {
+                    throw new ApiError(BAD_ORDER_AMOUNT, "请输入消费金额");
+                }
+                o = store.newOrder(a, "offline", typed);
+                o.info.addProperty("content", "到店买单");
+                o.info.addProperty("msName", Store.str(merchant, "name"));
+                o.info.addProperty("goodsPic", Store.str(merchant, "coverUrl"));
+                o.info.addProperty("mealType", r.p("baseTypeName").trim());
+                o.info.addProperty("goodsContent", "到店消费 MOP " + typed.toPlainString());
+                o.info.addProperty("useRule", "");
+            } else {
+                JsonObject pk = null;
+                for (JsonElement e : Store.array(merchant, "packages")) {
+                    if (Store.str(e.getAsJsonObject(), "id").equals(packageId)) {
+                        pk = e.getAsJsonObject();
+                    }
+                }
+                if (pk == null) {
+                    throw new ApiError(NO_MERCHANT, "套餐不存在");
+                }
+                int quantity = Math.max(1, r.intParam("quantity", 1));
+                o = store.newOrder(a, "package", Store.money(Store.dbl(pk, "price")).multiply(new BigDecimal(quantity)));
+                store.packageInfo(o, merchant, pk, quantity);
+            }
+            o.msId = Store.str(merchant, "id");
+            o.info.addProperty("baseTypeId", r.p("baseTypeId").trim());
+            o.info.addProperty("orderType", 0);
+            if (!r.p("discountId").trim().isEmpty()) {
+                throw new ApiError(BAD_COUPON, "该优惠券不可用");
+            }
+            int coin = r.intParam("coin", 0);
+            if (coin > 0) {
+                if (coin > a.coin) {
+                    throw new ApiError(SHORT_COIN, "时光币不足");
+                }
+                o.coin = coin;
+                o.amount = o.amount.subtract(coinValue(store, coin)).max(Store.money(0));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("orderNumber", o.number);
+            answer.addProperty("rmb", store.rmb(o.amount));
+            answer.addProperty("reciprocal", String.valueOf(o.deadline - System.currentTimeMillis()));
+            return answer;
+        });
+
+        // 支付状态: orderNumber; the order's state (2 paid) and its cash back
+        s.on("POST", "/poSelectInfo/1.0", Style.BASE, r -> {
+            Order o = own(s, r);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", o.status);
+            answer.addProperty("backAmount", o.backAmount);
+            return answer;
+        });
+
+        // 钱包支付: orderNumber (payAmount is not trusted: the order's stored amount is charged)
+        s.on("POST", "/WalletPay/1.0", Style.BASE, r -> {
+            Order o = payable(s, r);
+            Account a = s.user(r);
+            if (o.amount.compareTo(store.wallet(a).balance) > 0) {
+                throw new ApiError(SHORT_WALLET, "钱包余额不足，请选择其他支付方式");
+            }
+            if (o.coin > a.coin) {
+                throw new ApiError(SHORT_COIN, "时光币不足");
+            }
+            store.bill(a, o.amount, o.tradeType, false, System.currentTimeMillis());
+            store.paid(o, "钱包支付");
+            return null;
+        });
+
+        // 微信支付: the prepay order for the WeChat SDK, which cannot pay here (the order stays unpaid)
+        s.on("POST", "/wxPay/1.0", Style.BASE, r -> {
+            Order o = payable(s, r);
+            JsonObject msg = new JsonObject();
+            msg.addProperty("prepayid", "wx" + o.number);
+            msg.addProperty("partnerid", "stand-in");
+            msg.addProperty("noncestr", Long.toHexString(o.createTime));
+            msg.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            msg.addProperty("package", "Sign=WXPay");
+            msg.addProperty("sign", "");
+            JsonObject body = new JsonObject();
+            body.add("msg", msg);
+            return body;
+        });
+
+        // 支付宝: the order string for the Alipay SDK, whose stand-in answers unpaid
+        s.on("POST", "/aliPay/1.0", Style.BASE, r -> {
+            Order o = payable(s, r);
+            return new JsonPrimitive("out_trade_no=" + o.number + "&total_amount=" + store.rmb(o.amount) + "&subject=" + Store.str(o.info, "content"));
+        });
+
+        // E支付: the payment text the user copies into the E-pay app (outside; the order stays unpaid)
+        s.on("POST", "/ghPay/1.0", Style.BASE, r -> {
+            Order o = payable(s, r);
+            return new JsonPrimitive("E支付订单号：" + o.number + "，金额：MOP " + o.amount.toPlainString());
+        });
+
+        // 我的订单: status is the tab (absent: all; 1 待付款, 2 待使用, 3 已完成, 4 退款), start (page
+        // from 1), limit; newest first
+        s.on("POST", "/poUsAllOrder/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            int tab = r.intParam("status", 0);
+            List<Integer> wanted = TABS.get(tab >= 0 && tab < TABS.size() ? tab : 0);
+            List<Order> mine = new ArrayList<>();
+            for (Order o : new ArrayList<>(store.orders.values())) {
+                store.order(o.number);
+                if (o.accountId.equals(a.id) && wanted.contains(o.status)) {
+                    mine.add(0, o);
+                }
+            }
+            mine.sort((x, y) -> Long.compare(y.createTime, x.createTime));
+            int page = Math.max(1, r.intParam("start", 1));
+            int size = Math.max(1, r.intParam("limit", 20));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
+                Order o = mine.get(i);
+                JsonObject row = new JsonObject();
+                row.addProperty("orderNumber", o.number);
+                row.addProperty("content", Store.str(o.info, "content"));
+                row.addProperty("moneny", o.amount);
+                row.addProperty("msName", Store.str(o.info, "msName"));
+                row.addProperty("orderCreateTime", o.createTime);
+                row.addProperty("goodsPic", Store.str(o.info, "goodsPic"));
+                row.addProperty("status", o.status);
+                row.addProperty("reciprocal", String.valueOf(o.deadline));
+                row.addProperty("rmb", store.rmb(o.amount));
+                row.addProperty("baseTypeId", Store.str(o.info, "baseTypeId"));
+                row.addProperty("orderType", Store.num(o.info, "orderType"));
+                row.addProperty("payId", o.payName);
+                rewards(o, row);
+                data.add(row);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            answer.addProperty("pageNum", page);
+            answer.addProperty("pageSize", size);
+            answer.addProperty("pages", (mine.size() + size - 1) / size);
+            answer.addProperty("total", mine.size());
+            return answer;
+        });
+
+        // 订单详情: orderNumber
+        s.on("POST", "/poUsOrderInfo/1.0", Style.BASE, r -> {
+            Order o = own(s, r);
+            JsonObject d = new JsonObject();
+            d.addProperty("orderNumber", o.number);
+            d.addProperty("goodsImg", Store.str(o.info, "goodsPic"));
+            d.addProperty("msName", Store.str(o.info, "msName"));
+            d.addProperty("price", o.amount);
+            d.addProperty("mealType", Store.str(o.info, "mealType"));
+            d.addProperty("goodsContent", Store.str(o.info, "goodsContent"));
+            d.addProperty("useRule", Store.str(o.info, "useRule"));
+            d.addProperty("orderCreateTime", o.createTime);
+            d.addProperty("checkCode", o.status == 2 ? o.checkCode : "");
+            d.addProperty("status", o.status);
+            d.addProperty("reciprocal", String.valueOf(o.deadline));
+            d.addProperty("useTime", "");
+            d.addProperty("validityTime", "");
+            rewards(o, d);
+            return d;
+        });
+
+        // 取消订单: orderNumber; only an unpaid order
+        s.on("POST", "/poOrderMatureCancle/1.0", Style.BASE, r -> {
+            Order o = own(s, r);
+            if (o.status != 1 && o.status != 5) {
+                throw new ApiError(NOT_CANCELLABLE, "订单已支付，无法取消");
+            }
+            o.status = 5;
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", true);
+            return answer;
+        });
+
+        // 申请退款: orderNumber, reason (may be empty); a paid, unused order; the refund then waits
+        // for the merchant (退款中), which no screen here is
+        s.on("POST", "/poOrderRefund/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            Order o = own(s, r);
+            if (o.status != 2) {
+                throw new ApiError(NOT_REFUNDABLE, "该订单不能申请退款");
+            }
+            o.status = 6;
+            o.info.addProperty("refundReason", r.p("reason").trim());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("orderNumber", o.number);
+            answer.addProperty("reason", r.p("reason").trim());
+            answer.addProperty("result", true);
+            answer.addProperty("userId", a.id);
+            return answer;
+        });
+
+        // 评价订单: orderId (the order number), grade (1-5), content, imageUrl; a completed order, once
+        s.on("POST", "/imUserOrderToEvaluate/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            Order o = store.order(r.p("orderId").trim());
+            if (o == null || !o.accountId.equals(a.id)) {
+                throw new ApiError(NO_ORDER, "订单不存在");
+            }
+            if (o.status != 7 || o.remarked) {
+                throw new ApiError(NOT_EVALUABLE, o.remarked ? "该订单已评价" : "订单完成后才能评价");
+            }
+            o.remarked = true;
+            JsonObject c = new JsonObject();
+            c.addProperty("orderNumber", o.number);
+            c.addProperty("msId", o.msId);
+            c.addProperty("accountId", a.id);
+            c.addProperty("grade", Math.max(1, Math.min(5, r.intParam("grade", 5))));
+            c.addProperty("content", r.p("content").trim());
+            c.addProperty("imageUrl", r.p("imageUrl").trim());
+            c.addProperty("createTime", System.currentTimeMillis());
+            store.orderComments.add(0, c);
+            return null;
+        });
+    }
+
+    /** The caller's order named by orderNumber. */
+    private static Order own(BackendServer s, Request r) {
+        Account a = s.user(r);
+        Order o = s.store.order(r.p("orderNumber").trim());
+        if (o == null || !o.accountId.equals(a.id)) {
+            throw new ApiError(NO_ORDER, "订单不存在");
+        }
+        return o;
+    }
+
+    /** The caller's order that can still be paid. */
+    private static Order payable(BackendServer s, Request r) {
+        Order o = own(s, r);
+        if (o.status == 5) {
+            throw new ApiError(NOT_PAYABLE, "订单已取消或已超时");
+        }
+        if (o.status != 1 && o.status != 3) {
+            throw new ApiError(NOT_PAYABLE, "订单已支付");
+        }
+        return o;
+    }
+
+    /** What a number of time coins takes off, MOP: the coins per MOP of the seed's scale type 2. */
+    private static BigDecimal coinValue(Store store, int coin) {
+        for (JsonObject sc : store.objects("scales")) {
+            if (Store.num(sc, "type") == 2 && Store.num(sc, "coin") > 0) {
+                int perMop = Store.num(sc, "peas") / Store.num(sc, "coin");
+                return new BigDecimal(coin).divide(new BigDecimal(Math.max(1, perMop)), 0, RoundingMode.DOWN).setScale(2);
+            }
+        }
+        throw new ApiError(SHORT_COIN, "时光币暂不能抵扣");
+    }
+
+    /** The cash back, time beans and growth value of an order as the order screens show them. */
+    private static void rewards(Order o, JsonObject row) {
+        row.addProperty("backAmount", o.backAmount.signum() > 0 ? o.backAmount.toPlainString() : "");
+        row.addProperty("backBeans", Store.str(o.info, "backBeans"));
+        row.addProperty("vipGrowth", Store.str(o.info, "vipGrowth"));
+        row.addProperty("isRemark", o.remarked);
     }
 }
