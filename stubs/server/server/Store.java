@@ -744,6 +744,8 @@ final class Store {
             }
         }
         return total;
+    }
+
     // ---- wallet, orders and payment (area 24)
 
     static BigDecimal money(double value) {
