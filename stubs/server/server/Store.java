@@ -813,9 +813,19 @@ final class Store {
     Order order(String number) {
         Order o = orders.get(number);
         if (o != null && o.status == 1 && o.deadline < System.currentTimeMillis()) {
-            o.status = 5;
+            cancel(o);
         }
         return o;
+    }
+
+    /** Cancels an order (status 5); the coupon it used can be used again. */
+    void cancel(Order o) {
+        o.status = 5;
+        for (JsonObject c : claimedCoupons) {
+            if (str(c, "id").equals(str(o.info, "claimId"))) {
+                c.addProperty("isUse", 0);
+            }
+        }
     }
 
     /** Records a payment: status 2, then what paying this kind of order does (onPaid). */
@@ -841,9 +851,7 @@ final class Store {
 
     /** The order's cash back: a cash back record (MyCashBack type), frozen until the order completes. */
     void cashBack(Order o, int type, String goodsName, long time) {
-        JsonObject m = merchants.get(o.msId);
-        BigDecimal scale = money(m == null ? "0" : str(m, "spreadScale"));
-        o.backAmount = o.amount.multiply(scale == null ? BigDecimal.ZERO : scale).divide(new BigDecimal(100), 2, RoundingMode.DOWN);
+        o.backAmount = backAmountOf(o);
         if (o.backAmount.signum() <= 0) {
             return;
         }
@@ -865,6 +873,13 @@ final class Store {
         c.addProperty("updateTime", time);
         wallet(a).cashBacks.add(0, c);
         freeze(a, o.backAmount, true, time);
+    }
+
+    /** The cash back an order earns when paid: its merchant's spreadScale percent of the amount (none without a merchant). */
+    BigDecimal backAmountOf(Order o) {
+        JsonObject m = merchants.get(o.msId);
+        BigDecimal scale = money(m == null ? "0" : str(m, "spreadScale"));
+        return o.amount.multiply(scale == null ? BigDecimal.ZERO : scale).divide(new BigDecimal(100), 2, RoundingMode.DOWN);
     }
 
     /** An amount in RMB at the seed's rate, as the pay screen shows it. */

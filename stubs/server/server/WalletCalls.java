@@ -310,7 +310,8 @@ final class WalletCalls {
 
         // 提交订单 (套餐 from OrderConfirmActivity, or 预约买单 from OfflineorderActivity): msId,
         // contentInfoId (the package; empty for an in-store payment), quantity, payAmount (the
-        // amount typed in the store), discountId, coin; the order's amount is worked out here
+        // amount typed in the store), discountId (a claimed coupon), coin; the order's amount is
+        // worked out here and the coupon is used up until the order is cancelled
         s.on("POST", "/poInsertGoodsOrderAddDiscount/1.0", Style.BASE, r -> {
             Account a = s.user(r);
             JsonObject merchant = store.merchants.get(r.p("msId").trim());
@@ -318,21 +319,16 @@ final class WalletCalls {
                 throw new ApiError(NO_MERCHANT, "商家不存在");
             }
             String packageId = r.p("contentInfoId").trim();
-            Order o;
-            if (packageId.isEmpty()) {
-                BigDecimal typed = Store.money(r.p("payAmount"));
-                if (typed == null || typed.signum() <= 0) {
+            boolean offline = packageId.isEmpty();
+            JsonObject pk = null;
+            int quantity = Math.max(1, r.intParam("quantity", 1));
+            BigDecimal amount;
+            if (offline) {
+                amount = Store.money(r.p("payAmount"));
+                if (amount == null || amount.signum() <= 0) {
                     throw new ApiError(BAD_ORDER_AMOUNT, "请输入消费金额");
                 }
-                o = store.newOrder(a, "offline", typed);
-                o.info.addProperty("content", "到店买单");
-                o.info.addProperty("msName", Store.str(merchant, "name"));
-                o.info.addProperty("goodsPic", Store.str(merchant, "coverUrl"));
-                o.info.addProperty("mealType", r.p("baseTypeName").trim());
-                o.info.addProperty("goodsContent", "到店消费 MOP " + typed.toPlainString());
-                o.info.addProperty("useRule", "");
             } else {
-                JsonObject pk = null;
                 for (JsonElement e : Store.array(merchant, "packages")) {
                     if (Store.str(e.getAsJsonObject(), "id").equals(packageId)) {
                         pk = e.getAsJsonObject();
@@ -341,24 +337,45 @@ final class WalletCalls {
                 if (pk == null) {
                     throw new ApiError(NO_MERCHANT, "套餐不存在");
                 }
-                int quantity = Math.max(1, r.intParam("quantity", 1));
-                o = store.newOrder(a, "package", Store.money(Store.dbl(pk, "price")).multiply(new BigDecimal(quantity)));
-                store.packageInfo(o, merchant, pk, quantity);
+                amount = Store.money(Store.dbl(pk, "price")).multiply(new BigDecimal(quantity));
             }
-            o.msId = Store.str(merchant, "id");
-            o.info.addProperty("baseTypeId", r.p("baseTypeId").trim());
-            o.info.addProperty("orderType", 0);
+            JsonObject claim = null;
             if (!r.p("discountId").trim().isEmpty()) {
-                throw new ApiError(BAD_COUPON, "该优惠券不可用");
+                claim = claimOf(store, a, r.p("discountId").trim());
+                if (claim == null || !usable(claim, Store.str(merchant, "id"), offline ? 2 : 1, amount)) {
+                    throw new ApiError(BAD_COUPON, "该优惠券不可用");
+                }
+                amount = Store.num(claim, "typeId") == 1
+                        ? amount.multiply(new BigDecimal(Store.str(claim, "discount"))).setScale(2, RoundingMode.HALF_UP)
+                        : amount.subtract(Store.money(Store.str(claim, "money"))).max(Store.money(0));
             }
             int coin = r.intParam("coin", 0);
-            if (coin > 0) {
-                if (coin > a.coin) {
-                    throw new ApiError(SHORT_COIN, "时光币不足");
-                }
-                o.coin = coin;
-                o.amount = o.amount.subtract(coinValue(store, coin)).max(Store.money(0));
+            if (coin > a.coin) {
+                throw new ApiError(SHORT_COIN, "时光币不足");
             }
+            if (coin > 0) {
+                amount = amount.subtract(coinValue(store, coin)).max(Store.money(0));
+            }
+            Order o = store.newOrder(a, offline ? "offline" : "package", amount);
+            o.coin = Math.max(0, coin);
+            o.msId = Store.str(merchant, "id");
+            if (offline) {
+                o.info.addProperty("content", "到店买单");
+                o.info.addProperty("msName", Store.str(merchant, "name"));
+                o.info.addProperty("goodsPic", Store.str(merchant, "coverUrl"));
+                o.info.addProperty("mealType", r.p("baseTypeName").trim());
+                o.info.addProperty("goodsContent", "到店消费 MOP " + Store.money(r.p("payAmount")).toPlainString());
+                o.info.addProperty("useRule", "");
+            } else {
+                store.packageInfo(o, merchant, pk, quantity);
+            }
+            if (claim != null) {
+                claim.addProperty("isUse", 1);
+                o.info.addProperty("claimId", Store.str(claim, "id"));
+                o.info.addProperty("voucher", Store.str(claim, "discountsName"));
+            }
+            o.info.addProperty("baseTypeId", r.p("baseTypeId").trim());
+            o.info.addProperty("orderType", 0);
             JsonObject answer = new JsonObject();
             answer.addProperty("orderNumber", o.number);
             answer.addProperty("rmb", store.rmb(o.amount));
@@ -366,12 +383,40 @@ final class WalletCalls {
             return answer;
         });
 
-        // 支付状态: orderNumber; the order's state (2 paid) and its cash back
+        // 商家卡券查询 (coupons at 确认订单 and 预约买单): msId, payType (1 paid online, 2 paid in the
+        // store), money; the caller's unused claimed coupons of the store paid that way, disabled
+        // false when the amount is under the coupon's threshold or the coupon has not begun
+        s.on("POST", "/mkSelectStoreCardsAndUserCard/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            String msId = r.p("msId").trim();
+            int payType = r.intParam("payType", 1);
+            BigDecimal money = Store.money(r.p("money"));
+            JsonArray list = new JsonArray();
+            for (JsonObject c : store.claimedCoupons) {
+                if (Store.str(c, "accountId").equals(a.id) && Store.str(c, "msId").equals(msId) && Store.num(c, "payType") == payType
+                        && Store.num(c, "isUse") == 0 && System.currentTimeMillis() < c.get("endTime").getAsLong()) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", Store.str(c, "id"));
+                    o.addProperty("discountsName", Store.str(c, "discountsName"));
+                    o.addProperty("typeName", Store.str(c, "typeName"));
+                    o.addProperty("typeId", Store.str(c, "typeId"));
+                    o.addProperty("discount", Store.dbl(c, "discount"));
+                    o.addProperty("money", Store.str(c, "money"));
+                    o.addProperty("status", 0);
+                    o.addProperty("disabled", money != null && usable(c, msId, payType, money));
+                    list.add(o);
+                }
+            }
+            return list;
+        });
+
+        // 支付状态: orderNumber; the order's state (2 paid) and its cash back (what paying it
+        // earns while unpaid)
         s.on("POST", "/poSelectInfo/1.0", Style.BASE, r -> {
             Order o = own(s, r);
             JsonObject answer = new JsonObject();
             answer.addProperty("status", o.status);
-            answer.addProperty("backAmount", o.backAmount);
+            answer.addProperty("backAmount", o.status == 1 ? store.backAmountOf(o) : o.backAmount);
             return answer;
         });
 
@@ -488,7 +533,7 @@ final class WalletCalls {
             if (o.status != 1 && o.status != 5) {
                 throw new ApiError(NOT_CANCELLABLE, "订单已支付，无法取消");
             }
-            o.status = 5;
+            store.cancel(o);
             JsonObject answer = new JsonObject();
             answer.addProperty("result", true);
             return answer;
@@ -556,6 +601,24 @@ final class WalletCalls {
             throw new ApiError(NOT_PAYABLE, "订单已支付");
         }
         return o;
+    }
+
+    /** The account's claimed coupon with this claim id, or null. */
+    private static JsonObject claimOf(Store store, Account a, String id) {
+        for (JsonObject c : store.claimedCoupons) {
+            if (Store.str(c, "id").equals(id) && Store.str(c, "accountId").equals(a.id)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a claimed coupon is good for an order of the store, paid that way, of this amount now. */
+    private static boolean usable(JsonObject claim, String msId, int payType, BigDecimal amount) {
+        long now = System.currentTimeMillis();
+        return Store.str(claim, "msId").equals(msId) && Store.num(claim, "payType") == payType && Store.num(claim, "isUse") == 0
+                && claim.get("beginTime").getAsLong() <= now && now < claim.get("endTime").getAsLong()
+                && amount.compareTo(BigDecimal.valueOf(Store.dbl(claim, "serviceConditions"))) >= 0;
     }
 
     /** What a number of time coins takes off, MOP: the coins per MOP of the seed's scale type 2. */

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.cash.MyCashBackActivity;
 import com.jalsatro.bixinexperience.mvp.mine.sharemoney.WithdrawRecordActivity;
@@ -17,10 +18,16 @@ import com.jalsatro.bixinexperience.mvp.mywallet.BankCardActivity;
 import com.jalsatro.bixinexperience.mvp.mywallet.ForAccountActivity;
 import com.jalsatro.bixinexperience.mvp.mywallet.MyWalletActivity;
 import com.jalsatro.bixinexperience.mvp.mywallet.WithdrawActivity;
+import com.jalsatro.bixinexperience.mvp.order.OrderConfirmActivity;
 import com.jalsatro.bixinexperience.mvp.order.OrderDetailActivity;
 import com.jalsatro.bixinexperience.mvp.order.PublishCommentActivity;
 import com.jalsatro.bixinexperience.mvp.order.RefundDetailActivity;
+import com.jalsatro.bixinexperience.mvp.order.offlineorder.OfflineorderActivity;
+import com.jalsatro.bixinexperience.mvp.pay.PayActivity;
+import com.jalsatro.bixinexperience.mvp.pay.PaySucessActivity;
+import com.jalsatro.bixinexperience.utils.PrefUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -218,6 +225,130 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals(View.GONE, row("recycler_view_order", 0, "right_button_order").getVisibility());
     }
 
+    @Test
+    public void buyingAPackageWithACouponThenAlipayAndATooSmallBalanceLeaveItUnpaid() {
+        // 阿文 is a member (the coupon row is for members) with an empty wallet
+        logIn("awen", "awen1234");
+        phone.tap("我的");
+        phone.tap("体验");
+        openStore();
+        phone.tap("全场九折");
+        phone.tap("tv_obtain_coupon");
+        phone.tap("tv_first_action");
+        phone.tap("蛋挞鸡批下午茶");
+        phone.tap("tv_first_action");
+        assertEquals(OrderConfirmActivity.class, phone.top().getClass());
+        assertEquals("45.00", text("tv_order_pay_money"));
+
+        // 满50可用: not for one package of 45
+        phone.tap("line_vip_coupon");
+        phone.pick("re_use_coupon", 0);
+        assertEquals("该优惠券不可用", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_done");
+        phone.tap("tv_order_add");
+        phone.tap("line_vip_coupon");
+        phone.pick("re_use_coupon", 0);
+        phone.tap("tv_done");
+        assertEquals("全场九折", text("tv_discountsName"));
+        assertEquals("81.0", text("tv_order_pay_money"));
+        phone.tap("tv_order_done");
+        assertEquals(PayActivity.class, phone.top().getClass());
+        assertEquals("81.0", text("tv_money"));
+        assertEquals("71.28", text("tv_rate"));
+
+        phone.tap("cl_pay_purse");
+        phone.tap("tv_pay_confirm");
+        assertEquals("钱包余额不足，请选择其他支付方式", text("tv_content"));
+        phone.tap("dialog_done");
+        phone.tap("cl_pay_alipay");
+        phone.tap("tv_pay_confirm");
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(PayActivity.class, phone.top().getClass());
+
+        // unpaid in my orders; cancelled, it leaves the tab and its coupon can be used again
+        home();
+        phone.tap("我的");
+        phone.tap("tv_to_be_paid");
+        assertEquals("待付款", cell("recycler_view_order", 0, "tv_order_pay_statue"));
+        assertEquals("内容：蛋挞鸡批下午茶 x2", cell("recycler_view_order", 0, "content_order"));
+        int unpaid = rows("recycler_view_order");
+        click(row("recycler_view_order", 0, "left_button_order"));
+        assertEquals(unpaid - 1, rows("recycler_view_order"));
+        home();
+        phone.tap("体验");
+        openStore();
+        phone.tap("经典蛋挞六件装");
+        phone.tap("tv_first_action");
+        phone.tap("line_vip_coupon");
+        phone.pick("re_use_coupon", 0);
+        phone.tap("tv_done");
+        assertEquals("54.0", text("tv_order_pay_money"));
+    }
+
+    @Test
+    public void payingAPackageFromTheWalletMakesItAVoucherToUse() {
+        BigDecimal balance = balance();
+        home();
+        phone.tap("体验");
+        openStore();
+        phone.tap("经典蛋挞六件装");
+        phone.tap("tv_first_action");
+        phone.tap("tv_order_done");
+        assertEquals(PayActivity.class, phone.top().getClass());
+        // WeChat (the default) answers nothing here: the order stays unpaid
+        phone.tap("tv_pay_confirm");
+        assertEquals(PayActivity.class, phone.top().getClass());
+        phone.tap("cl_pay_purse");
+        phone.tap("tv_pay_confirm");
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(PaySucessActivity.class, phone.top().getClass());
+        assertEquals("返回店铺", text("tv_first_action"));
+        phone.tap("tv_look_order");
+        assertEquals(OrderDetailActivity.class, phone.top().getClass());
+        assertTrue(text("verification_code_tv").matches("[0-9]{12}"));
+        assertEquals("MOP 60.0", text("price_order_detail"));
+
+        home();
+        assertEquals(balance.subtract(new BigDecimal("60")), balance());
+        phone.tap("账单明细 >");
+        assertEquals("- 60.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+    }
+
+    @Test
+    public void anInStorePaymentWithAVoucherFromTheWalletEarnsItsCashBackAtOnce() {
+        BigDecimal balance = balance();
+        home();
+        phone.tap("体验");
+        openStore();
+        phone.tap("满100减10");
+        phone.tap("tv_obtain_coupon");
+        phone.tap("tv_first_action");
+        phone.tap("tv_toshop");
+        assertEquals(OfflineorderActivity.class, phone.top().getClass());
+        phone.tap("tv_order_done");
+        assertEquals("请输入消费金额", ShadowToast.getTextOfLatestToast());
+        phone.type("ed_price", "120");
+        phone.tap("line_vip_coupon");
+        phone.pick("re_use_coupon", 0);
+        phone.tap("tv_done");
+        assertEquals("110.0", text("tv_order_pay_money"));
+        phone.tap("tv_order_done");
+        assertEquals("110.0", text("tv_money"));
+        phone.tap("cl_pay_purse");
+        phone.tap("tv_pay_confirm");
+        assertEquals(PaySucessActivity.class, phone.top().getClass());
+        // 5% of the amount paid back, time beans and growth for the amount
+        assertEquals("5.5", text("tv_money"));
+        assertEquals("时光豆+110", text("tv_dou"));
+
+        home();
+        assertEquals(balance.subtract(new BigDecimal("110")).add(new BigDecimal("5.50")), balance());
+        phone.tap("title_bar_back");
+        phone.tap("我的返现");
+        assertEquals("使用优惠券:满100减10", cell("recyler_my_cash_back", 0, "tv_purchase_plan_2"));
+        assertEquals("+ 5.5", cell("recyler_my_cash_back", 0, "tv_price_item_cash_details"));
+    }
+
     // ---- the rules these jobs rest on
 
     @Test
@@ -246,6 +377,38 @@ public class WalletJobsTest extends PhoneTest {
     }
 
     // ---- helpers
+
+    @After
+    public void forgetMembership() {
+        // the 我的 tab keeps a member's level in preferences that outlive the test
+        PrefUtils.getInstance().setInt("vipLevel", -1);
+    }
+
+    /** demo logged in, on the wallet: its balance. */
+    private BigDecimal balance() {
+        if (userId().isEmpty()) {
+            openWallet();
+        } else {
+            phone.tap("我的");
+            phone.tap("我的钱包");
+        }
+        return number("tv_balance");
+    }
+
+    /** Back to the main screen. */
+    private void home() {
+        for (int i = 0; i < 8 && !(phone.top() instanceof MainActivity); i++) {
+            phone.back();
+        }
+        assertEquals(MainActivity.class, phone.top().getClass());
+    }
+
+    /** From the 体验 tab: 玛嘉烈蛋挞, the first store of the first hot circle. */
+    private void openStore() {
+        phone.pick("business_list", 0);
+        phone.pick("rv_circles", 0);
+        assertEquals("玛嘉烈蛋挞", text("tv_store_name"));
+    }
 
     private void openWallet() {
         logIn("demo", "demo1234");
