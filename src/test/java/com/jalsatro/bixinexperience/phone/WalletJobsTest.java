@@ -41,7 +41,7 @@ public class WalletJobsTest extends PhoneTest {
     // ---- the jobs
 
     @Test
-    public void myWalletShowsTheBalanceTheBillsAddUpToAndWhatWaitsToSettle() {
+    public void myWalletShowsTheBalanceTheBillsByTypeAndWhatWaitsToSettleByKind() {
         openWallet();
         BigDecimal balance = number("tv_balance");
         BigDecimal waiting = number("tv_wait_settlement");
@@ -58,6 +58,33 @@ public class WalletJobsTest extends PhoneTest {
             net = net.add(new BigDecimal(cell("withdrawal_rl", i, "tv_price_item_bill_details")));
         }
         assertEquals(waiting, net);
+        phone.tap("title_bar_back");
+
+        // by trade type, and the freezing records by kind
+        phone.tap("账单明细 >");
+        phone.tap("supplier_list_product");
+        // the wheel shows two items either side of the current one
+        phone.tap("提现");
+        phone.tap("活动");
+        phone.tap("tv_done_account");
+        assertEquals("活动", text("supplier_list_product_tv"));
+        assertEquals(1, rows("recycler_bill"));
+        assertEquals("+ 50.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+        assertEquals("50.00", text("cunt_bill_money"));
+        phone.tap("title_bar_back");
+
+        phone.tap("待结算 (MOP) >");
+        phone.tap("wait_settlement_type_ll");
+        phone.tap("解冻");
+        phone.tap("tv_done_account");
+        assertEquals("解冻", text("wait_settlement_type_tv"));
+        List<String> amounts = new ArrayList<>();
+        for (int i = 0; i < rows("withdrawal_rl"); i++) {
+            assertEquals("解冻", cell("withdrawal_rl", i, "tv_tpye_item_bill_details"));
+            amounts.add(cell("withdrawal_rl", i, "tv_price_item_bill_details"));
+        }
+        assertTrue(amounts.toString(), amounts.contains("-10.08"));
+        assertEquals("0.00", text("cunt_wait_settle_money"));
     }
 
     @Test
@@ -125,53 +152,6 @@ public class WalletJobsTest extends PhoneTest {
     }
 
     @Test
-    public void billDetailsByTypeAndTheFreezingRecordsByKind() {
-        openWallet();
-        phone.tap("账单明细 >");
-        phone.tap("supplier_list_product");
-        // the wheel shows two items either side of the current one
-        phone.tap("提现");
-        phone.tap("活动");
-        phone.tap("tv_done_account");
-        assertEquals("活动", text("supplier_list_product_tv"));
-        assertEquals(1, rows("recycler_bill"));
-        assertEquals("+ 50.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
-        assertEquals("50.00", text("cunt_bill_money"));
-        phone.tap("title_bar_back");
-
-        phone.tap("待结算 (MOP) >");
-        phone.tap("wait_settlement_type_ll");
-        phone.tap("解冻");
-        phone.tap("tv_done_account");
-        assertEquals("解冻", text("wait_settlement_type_tv"));
-        List<String> amounts = new ArrayList<>();
-        for (int i = 0; i < rows("withdrawal_rl"); i++) {
-            assertEquals("解冻", cell("withdrawal_rl", i, "tv_tpye_item_bill_details"));
-            amounts.add(cell("withdrawal_rl", i, "tv_price_item_bill_details"));
-        }
-        assertTrue(amounts.toString(), amounts.contains("-10.08"));
-        assertEquals("0.00", text("cunt_wait_settle_money"));
-    }
-
-    @Test
-    public void theCashBackListShowsTheCashBackOfEachOrder() {
-        logIn("demo", "demo1234");
-        phone.tap("我的");
-        phone.tap("我的返现");
-        assertEquals(MyCashBackActivity.class, phone.top().getClass());
-        BigDecimal total = BigDecimal.ZERO;
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < rows("recyler_my_cash_back"); i++) {
-            String price = cell("recyler_my_cash_back", i, "tv_price_item_cash_details");
-            total = total.add(new BigDecimal(price.substring(2)));
-            rows.add(cell("recyler_my_cash_back", i, "tv_purchase_plan_2") + " " + price);
-        }
-        assertTrue(rows.toString(), rows.contains("购买套餐:经典蛋挞六件装 + 3.0"));
-        assertTrue(rows.toString(), rows.contains("购买套餐:竹升面双人餐 + 10.08"));
-        assertEquals(0, total.compareTo(number("cunt_wait_settle_money")));
-    }
-
-    @Test
     public void inviteFriendsListsTheInvitedFriendsAndMyRewardsTheirBounties() {
         logIn("demo", "demo1234");
         phone.tap("我的");
@@ -198,9 +178,11 @@ public class WalletJobsTest extends PhoneTest {
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("tv_unused");
-        assertEquals("待使用", cell("recycler_view_order", 0, "tv_order_pay_statue"));
-        assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", 0, "tv_order_shop_name"));
-        phone.pick("recycler_view_order", 0);
+        // the seed's paid order is the oldest (another test may have paid one since)
+        int last = rows("recycler_view_order") - 1;
+        assertEquals("待使用", cell("recycler_view_order", last, "tv_order_pay_statue"));
+        assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", last, "tv_order_shop_name"));
+        phone.pick("recycler_view_order", last);
         assertEquals(OrderDetailActivity.class, phone.top().getClass());
         assertEquals("702413558902", text("verification_code_tv"));
         assertEquals("MOP 60.0", text("price_order_detail"));
@@ -215,14 +197,14 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", 0, "tv_order_shop_name"));
         assertEquals("退款中", cell("recycler_view_order", 0, "pay_count_down2"));
         tab(3);
-        assertEquals("竹升面双人餐", cell("recycler_view_order", 0, "content_order").replace("内容：", ""));
-        assertEquals("MOP10.08", cell("recycler_view_order", 0, "tv_cashback_amount"));
-        click(row("recycler_view_order", 0, "right_button_order"));
+        int done = rowOf("recycler_view_order", "content_order", "内容：竹升面双人餐");
+        assertEquals("MOP10.08", cell("recycler_view_order", done, "tv_cashback_amount"));
+        click(row("recycler_view_order", done, "right_button_order"));
         assertEquals(PublishCommentActivity.class, phone.top().getClass());
         phone.type("edt_comment_content", "面很有嚼劲，汤底鲜");
         phone.tap("tv_publish");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, row("recycler_view_order", 0, "right_button_order").getVisibility());
+        assertEquals(View.GONE, row("recycler_view_order", done, "right_button_order").getVisibility());
     }
 
     @Test
@@ -315,7 +297,7 @@ public class WalletJobsTest extends PhoneTest {
     }
 
     @Test
-    public void anInStorePaymentWithAVoucherFromTheWalletEarnsItsCashBackAtOnce() {
+    public void anInStorePaymentWithAVoucherFromTheWalletEarnsCashBackShownInTheCashBackList() {
         BigDecimal balance = balance();
         home();
         phone.tap("体验");
@@ -345,6 +327,17 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals(balance.subtract(new BigDecimal("110")).add(new BigDecimal("5.50")), balance());
         phone.tap("title_bar_back");
         phone.tap("我的返现");
+        assertEquals(MyCashBackActivity.class, phone.top().getClass());
+        BigDecimal total = BigDecimal.ZERO;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < rows("recyler_my_cash_back"); i++) {
+            String price = cell("recyler_my_cash_back", i, "tv_price_item_cash_details");
+            total = total.add(new BigDecimal(price.substring(2)));
+            rows.add(cell("recyler_my_cash_back", i, "tv_purchase_plan_2") + " " + price);
+        }
+        assertTrue(rows.toString(), rows.contains("购买套餐:经典蛋挞六件装 + 3.0"));
+        assertTrue(rows.toString(), rows.contains("购买套餐:竹升面双人餐 + 10.08"));
+        assertEquals(0, total.compareTo(number("cunt_wait_settle_money")));
         assertEquals("使用优惠券:满100减10", cell("recyler_my_cash_back", 0, "tv_purchase_plan_2"));
         assertEquals("+ 5.5", cell("recyler_my_cash_back", 0, "tv_price_item_cash_details"));
     }
