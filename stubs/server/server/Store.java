@@ -168,6 +168,12 @@ final class Store {
     final Map<String, BigDecimal> earningsTaken = new HashMap<>();
     private int nextClaim = 1;
 
+    // ---- KOL, real name, my lines and notes
+    /** KOL applications by account id: tyle, accordingImage, usKolOtherPlatform, auditStatus, createTime */
+    final Map<String, JsonObject> kolApplications = new HashMap<>();
+    /** real-name records by account id, as the app's IdentityAuth (status 1 verified, 2 under review) */
+    final Map<String, JsonObject> identities = new HashMap<>();
+
     // ---- wallet, orders and payment (area 24)
 
     /** Trade types of a bill (BillDetailsAdapter): 1 充值, 2 提现, 7 消费, 9 开通会员, 12 返现, ... up to 15. */
@@ -256,7 +262,6 @@ final class Store {
             a.kolType = num(u, "kolType");
             a.level = num(u, "level");
             a.kolImage = str(u, "accordingImage");
-            a.identityState = num(u, "identityState");
             a.invitedBy = str(u, "invitedBy");
             if (u.has("vipDays")) {
                 a.vipLevel = num(u, "vipLevel");
@@ -283,6 +288,7 @@ final class Store {
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
         loadHome();
+        loadIdentities();
         seedEvaluations();
         readWallets();
     }
@@ -744,6 +750,20 @@ final class Store {
             }
         }
         return total;
+    }
+
+    // ---- KOL, real name, my lines and notes
+
+    /** The seed's real-name records (verified ones: no screen verifies); the account's identityState agrees. */
+    private void loadIdentities() {
+        for (JsonObject i : objects("identities")) {
+            JsonObject o = i.deepCopy();
+            o.remove("daysAgo");
+            o.addProperty("createTime", daysAgo(num(i, "daysAgo")));
+            o.addProperty("updateTime", daysAgo(num(i, "daysAgo")));
+            identities.put(str(i, "accountId"), o);
+            accounts.get(str(i, "accountId")).identityState = num(i, "status");
+        }
     }
 
     // ---- wallet, orders and payment (area 24)
