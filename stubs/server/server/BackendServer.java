@@ -136,6 +136,7 @@ public final class BackendServer {
         ExperienceCalls.register(this);
         KolCalls.register(this);
         MineCalls.register(this);
+        WalletCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
