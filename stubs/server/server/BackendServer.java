@@ -132,6 +132,7 @@ public final class BackendServer {
         AccountCalls.register(this);
         ContentCalls.register(this);
         CommonCalls.register(this);
+        VideoCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

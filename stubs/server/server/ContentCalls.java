@@ -339,10 +339,16 @@ final class ContentCalls {
             return o;
         });
 
-        // 视频 (视频 tab, recommended): start (page from 1), limit; newest first
+        // 视频 (视频 tab, recommended): start (page from 1), limit; newest first; videos that passed
+        // review and that the caller has not shielded
         s.on("POST", "/voGetVideo/1.0", Style.BASE, r -> {
             Account viewer = s.viewer(r);
-            List<JsonObject> list = new ArrayList<>(store.videos);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject v : store.videos) {
+                if (store.inFeed(v, viewer)) {
+                    list.add(v);
+                }
+            }
             sortNewestFirst(list);
             int page = r.intParam("start", 1);
             int size = r.intParam("limit", 15);
@@ -392,7 +398,7 @@ final class ContentCalls {
         for (String key : new String[] {"likeNumber", "commentNumber", "forwardNumber", "lookNumber"}) {
             o.addProperty(key, String.valueOf(Store.num(v, key)));
         }
-        o.addProperty("isCheck", 1);
+        o.addProperty("isCheck", Store.checkState(v));
         o.addProperty("isCan", true);
         o.addProperty("isLike", liked.contains(Store.str(v, "id")));
         o.addProperty("isFocus", viewer != null && viewer.follows.contains(author.id));
@@ -453,7 +459,7 @@ final class ContentCalls {
         return "2".equals(type) ? likes : "3".equals(type) ? comments : likes + comments;
     }
 
-    private static void sortNewestFirst(List<JsonObject> list) {
+    static void sortNewestFirst(List<JsonObject> list) {
         Collections.sort(list, new Comparator<JsonObject>() {
             @Override
             public int compare(JsonObject a, JsonObject b) {

@@ -135,6 +135,31 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 10001;
 
+    // ---- videos and user spaces: comments on routes, notes and videos, enjoyed, shielded and reported videos
+
+    /** A comment on a route, note or video. */
+    static final class Comment {
+        String id;
+        String voId;
+        String accountId;
+        String content;
+        /** as the app sends it: "0" video, "1" note, "2" route */
+        String type;
+        long time;
+        int likeNumber;
+        final Set<String> likedBy = new HashSet<>();
+    }
+
+    /** every comment, newest first */
+    final List<Comment> comments = new ArrayList<>();
+    private int nextComment = 1;
+    /** account id -> ids of the videos it enjoyed (观看优惠), newest first */
+    final Map<String, List<String>> enjoys = new HashMap<>();
+    /** account id -> ids of the videos it shielded */
+    final Map<String, Set<String>> shields = new HashMap<>();
+    /** reports of videos, routes, notes and comments: who, what, why, the picture */
+    final List<JsonObject> reports = new ArrayList<>();
+
     Store() {
         seed = readSeed();
         for (JsonObject m : objects("merchants")) {
@@ -151,6 +176,8 @@ final class Store {
             a.kolType = num(u, "kolType");
             a.level = num(u, "level");
             a.kolImage = str(u, "accordingImage");
+            a.remark = str(u, "remark");
+            a.headBackIco = str(u, "headBackIco");
             a.createTime = daysAgo(num(u, "daysAgo"));
             a.spreadCode = newSpreadCode();
             for (JsonElement l : array(u, "labels")) {
@@ -171,6 +198,13 @@ final class Store {
         routes.addAll(objects("routes"));
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
+        for (JsonObject c : objects("comments")) {
+            Account a = accounts.get(str(c, "accountId"));
+            JsonObject vo = vo(str(c, "voId"));
+            if (a != null && vo != null) {
+                addComment(a, vo, str(c, "content"), str(c, "type"), daysAgo(num(c, "daysAgo")), false).likeNumber = num(c, "likeNumber");
+            }
+        }
     }
 
     private static JsonObject readSeed() {
@@ -463,5 +497,90 @@ final class Store {
             sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return sb.toString();
+    }
+
+    // ---- videos and user spaces
+
+    /** The video with this id, or null (deleted videos are gone). */
+    JsonObject video(String id) {
+        for (JsonObject v : videos) {
+            if (str(v, "id").equals(id)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** A video's review state: 0 under review, 1 passed, 2 refused; seeded and published videos pass. */
+    static int checkState(JsonObject v) {
+        return v.has("isCheck") ? num(v, "isCheck") : 1;
+    }
+
+    /** Whether the video shows in the viewer's feeds: passed review and not shielded by the viewer. */
+    boolean inFeed(JsonObject v, Account viewer) {
+        return checkState(v) == 1 && (viewer == null || !shieldsOf(viewer).contains(str(v, "id")));
+    }
+
+    List<String> enjoysOf(Account a) {
+        List<String> list = enjoys.get(a.id);
+        if (list == null) {
+            list = new ArrayList<>();
+            enjoys.put(a.id, list);
+        }
+        return list;
+    }
+
+    Set<String> shieldsOf(Account a) {
+        Set<String> set = shields.get(a.id);
+        if (set == null) {
+            set = new HashSet<>();
+            shields.put(a.id, set);
+        }
+        return set;
+    }
+
+    /** The field that holds the comment count of a route (commentCount), note or video (commentNumber). */
+    static String commentField(JsonObject vo) {
+        return vo.has("likeCount") ? "commentCount" : "commentNumber";
+    }
+
+    /** Stores a comment on the route, note or video (newest first) and raises its comment count when asked. */
+    Comment addComment(Account a, JsonObject vo, String content, String type, long time, boolean count) {
+        Comment c = new Comment();
+        c.id = "c" + (nextComment++);
+        c.voId = str(vo, "id");
+        c.accountId = a.id;
+        c.content = content;
+        c.type = type;
+        c.time = time;
+        int at = 0;
+        while (at < comments.size() && comments.get(at).time > time) {
+            at++;
+        }
+        comments.add(at, c);
+        if (count) {
+            count(vo, commentField(vo), 1);
+        }
+        return c;
+    }
+
+    /** The comments on a route, note or video, newest first. */
+    List<Comment> commentsOn(String voId) {
+        List<Comment> list = new ArrayList<>();
+        for (Comment c : comments) {
+            if (c.voId.equals(voId)) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    Comment comment(String id) {
+        for (Comment c : comments) {
+            if (c.id.equals(id)) {
+                return c;
+            }
+        }
+        return null;
     }
 }

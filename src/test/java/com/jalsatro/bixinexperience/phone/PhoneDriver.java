@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Graphics2D;
@@ -384,6 +386,27 @@ public class PhoneDriver {
             throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
         }
         settle(500);
+    }
+
+    /** A finger swipes up across the list with this id name (the next page of a paged list comes in). */
+    public void swipe(String target) {
+        View view = find(target);
+        if (!(view instanceof RecyclerView)) {
+            throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
+        }
+        float x = view.getWidth() / 2f;
+        float from = view.getHeight() * 0.8f;
+        float to = view.getHeight() * 0.2f;
+        long down = SystemClock.uptimeMillis();
+        int steps = 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= steps; i++) {
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(10));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x, from + (to - from) * i / steps, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        waitSeconds(1);
     }
 
     public void screenshot(String file) throws IOException {

@@ -47,6 +47,7 @@ class VideoPlayerFragment : BaseFragment(), View.OnClickListener {
                 tv_recomd.setTextSize(18f)
                 tv_like.setTextColor(Color.parseColor("#D9D9D9"))
                 tv_recomd.setTextColor(Color.parseColor("#ffffff"))
+                refresh(true)
 
             }
             R.id.tv_like -> {
@@ -55,6 +56,7 @@ class VideoPlayerFragment : BaseFragment(), View.OnClickListener {
                 tv_recomd.setTextSize(16f)
                 tv_recomd.setTextColor(Color.parseColor("#D9D9D9"))
                 tv_like.setTextColor(Color.parseColor("#ffffff"))
+                refresh(true)
             }
         }
     }
@@ -211,8 +213,8 @@ class VideoPlayerFragment : BaseFragment(), View.OnClickListener {
             start++
         }
 
-        // isRecomd picks which list the request loads, recommended or liked. Changing it takes
-        // effect only on the next refresh.
+        // isRecomd picks which list the request loads, recommended or liked. A tap on 推荐 or 喜欢
+        // changes it and refreshes.
         if (isRecomd) {
 
 
