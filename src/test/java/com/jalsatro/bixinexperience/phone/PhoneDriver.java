@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -100,6 +101,7 @@ public class PhoneDriver {
      */
     public void launch() {
         fillGallery();
+        installGallery();
         placeFix();
         try {
             String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(),
@@ -145,15 +147,19 @@ public class PhoneDriver {
         if (previous != null) {
             previous.pause();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        // an intent resolved here is started as a copy naming the activity; a result answers the intent as sent
+        Intent started = intent.getComponent() == null ? new Intent(intent).setComponent(component) : intent;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, started).setup();
         stack.push(controller);
         requestCodes.put(controller, requestCode);
+        requestIntents.put(controller, intent);
         if (previous != null && !previous.get().isFinishing()) {
             previous.stop();
         }
     }
 
     private final java.util.Map<ActivityController<?>, Integer> requestCodes = new java.util.HashMap<>();
+    private final java.util.Map<ActivityController<?>, Intent> requestIntents = new java.util.HashMap<>();
 
     // ---------------------------------------------------------------- the device: location, gallery
 
@@ -233,6 +239,17 @@ public class PhoneDriver {
         }
     }
 
+    /** The gallery app answers a pick of an image ({@link PhoneGallery}); the media store tells a picture's path. */
+    private void installGallery() {
+        ComponentName gallery = new ComponentName(app, PhoneGallery.class);
+        IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+        pick.addDataScheme("content");
+        pick.addDataAuthority("media", null);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(gallery);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(gallery, pick);
+        Robolectric.setupContentProvider(PhoneGallery.Media.class, "media");
+    }
+
     /** Runs what the app has queued: started and finished activities, main-looper tasks, replies from its threads. */
     public void settle(long quietMillis) {
         long deadline = System.currentTimeMillis() + 30000;
@@ -275,13 +292,14 @@ public class PhoneDriver {
             ActivityController<? extends Activity> done = stack.pop();
             Activity finished = done.get();
             Integer requestCode = requestCodes.remove(done);
+            Intent request = requestIntents.remove(done);
             done.pause().stop().destroy();
             changed = true;
             ActivityController<? extends Activity> below = stack.peek();
             if (below != null) {
                 if (requestCode != null && requestCode >= 0) {
                     ShadowActivity shadowFinished = shadowOf(finished);
-                    shadowOf(below.get()).receiveResult(finished.getIntent(), shadowFinished.getResultCode(),
+                    shadowOf(below.get()).receiveResult(request, shadowFinished.getResultCode(),
                             shadowFinished.getResultIntent());
                 }
                 below.restart().start().resume();
@@ -338,6 +356,19 @@ public class PhoneDriver {
         settle(500);
     }
 
+    /** Presses and holds the view with this id name, or else the view showing this text (a long press). */
+    public void hold(String target) {
+        View view = find(target);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on the screen is called or shows \"" + target + "\"");
+        }
+        while (!view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        settle(500);
+    }
+
     public void type(String target, String text) {
         View view = find(target);
         if (!(view instanceof TextView)) {
@@ -388,25 +419,35 @@ public class PhoneDriver {
         settle(500);
     }
 
-    /** A finger swipes up across the list with this id name (the next page of a paged list comes in). */
+    /**
+     * A finger swipes across the list or row with this id name, or the one holding it: up across a
+     * list (its next page comes in), leftwards across a row that scrolls sideways (its next items come in).
+     */
     public void swipe(String target) {
         View view = find(target);
-        if (!(view instanceof RecyclerView)) {
-            throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
+        while (view != null && !(view instanceof RecyclerView) && !canScroll(view)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        float x = view.getWidth() / 2f;
-        float from = view.getHeight() * 0.8f;
-        float to = view.getHeight() * 0.2f;
+        if (view == null) {
+            throw new IllegalArgumentException("no list or row \"" + target + "\" on the screen");
+        }
+        boolean sideways = view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
+        float[] from = sideways ? new float[] {view.getWidth() * 0.8f, view.getHeight() / 2f} : new float[] {view.getWidth() / 2f, view.getHeight() * 0.8f};
+        float[] to = sideways ? new float[] {view.getWidth() * 0.2f, from[1]} : new float[] {from[0], view.getHeight() * 0.2f};
         long down = SystemClock.uptimeMillis();
         int steps = 10;
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
         for (int i = 1; i <= steps; i++) {
             ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(10));
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    x, from + (to - from) * i / steps, 0));
+                    from[0] + (to[0] - from[0]) * i / steps, from[1] + (to[1] - from[1]) * i / steps, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to[0], to[1], 0));
         waitSeconds(1);
+    }
+
+    private static boolean canScroll(View view) {
+        return view.canScrollHorizontally(1) || view.canScrollHorizontally(-1) || view.canScrollVertically(1) || view.canScrollVertically(-1);
     }
 
     public void screenshot(String file) throws IOException {

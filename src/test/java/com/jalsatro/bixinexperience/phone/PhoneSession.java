@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * The start command's session (run by {@link Phone}, not by the test suite): the App of the manifest is
  * created, the launcher activity starts, and commands are read from standard input, one a line:
- * tap ID|TEXT, type ID TEXT, enter ID, pick ID N, swipe ID, back, wait SECONDS, shot FILE.png, screen, quit.
+ * tap ID|TEXT, hold ID|TEXT, type ID TEXT, enter ID, pick ID N, swipe ID|TEXT, back, wait SECONDS, shot FILE.png, screen, quit.
  * The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +51,11 @@ public class PhoneSession {
                     case "pick":
                         phone.pick(words[1], Integer.parseInt(words[2]));
                         break;
+                    case "hold":
+                        phone.hold(line.substring(5).trim());
+                        break;
                     case "swipe":
-                        phone.swipe(words[1]);
+                        phone.swipe(line.substring(6).trim());
                         break;
                     case "back":
                         phone.back();
@@ -67,7 +70,7 @@ public class PhoneSession {
                     case "screen":
                         break;
                     default:
-                        System.out.println("commands: tap ID|TEXT, type ID TEXT, enter ID, pick ID N, swipe ID, back, wait SECONDS, shot FILE.png, screen, quit");
+                        System.out.println("commands: tap ID|TEXT, hold ID|TEXT, type ID TEXT, enter ID, pick ID N, swipe ID|TEXT, back, wait SECONDS, shot FILE.png, screen, quit");
                         continue;
                 }
             } catch (RuntimeException e) {

@@ -70,11 +70,11 @@ class VideoCommentAdapter( var void:String,var accountId:String,var activity:Act
                         }
                     })
                     // Tapping anywhere on the dialog view opens the report screen, with type 1,
-                    // the adapter's accountId and void, and the comment id. The cancel button only
+                    // the comment author's accountId, void and the comment id. The cancel button only
                     // closes the dialog.
                     view.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            ReportActivity.Companion.intentStart( activity as BaseActivity,1,accountId, void, item!!.voCommentId)
+                            ReportActivity.Companion.intentStart( activity as BaseActivity,1,item!!.accountId, void, item!!.voCommentId)
                             dialog.dismiss()
                         }
 
@@ -100,7 +100,7 @@ class VideoCommentAdapter( var void:String,var accountId:String,var activity:Act
                         item!!.isIsLike = !item!!.isIsLike
                         // notifyItemChanged only schedules a rebind, so the count changed after it
                         // still shows on that rebind.
-                        notifyItemChanged(position)
+                        notifyItemChanged(holder.adapterPosition)
                         var count = item!!.likeNumber
                         item!!.likeNumber =(count!!.toInt()-1).toString()
                     }
@@ -115,7 +115,7 @@ class VideoCommentAdapter( var void:String,var accountId:String,var activity:Act
                             override fun onSuccess(t: ResultBean) {
                                 LogUtil.log("取消点赞成功")
                                 item!!.isIsLike = !item!!.isIsLike
-                                notifyItemChanged(position)
+                                notifyItemChanged(holder.adapterPosition)
                                 var count = item!!.likeNumber
                                 item!!.likeNumber =(count!!.toInt()-1).toString()
                             }
@@ -131,7 +131,7 @@ class VideoCommentAdapter( var void:String,var accountId:String,var activity:Act
                 holder.line_com.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         item!!.isIsLike = !item!!.isIsLike
-                        notifyItemChanged(position)
+                        notifyItemChanged(holder.adapterPosition)
                         var count = item!!.likeNumber
                         item!!.likeNumber =(count!!.toInt()+1).toString()
                     }
@@ -143,7 +143,7 @@ class VideoCommentAdapter( var void:String,var accountId:String,var activity:Act
                             moveLoadhelper.imUserVoCommentsOnTheThumbUp(void, item!!.voCommentId, object : BaseSubscribe<ResultBean>() {
                                 override fun onSuccess(t: ResultBean) {
                                     item!!.isIsLike = !item!!.isIsLike
-                                    notifyItemChanged(position)
+                                    notifyItemChanged(holder.adapterPosition)
                                     var count = item!!.likeNumber
                                     item!!.likeNumber =(count!!.toInt()+1).toString()
                                 }
