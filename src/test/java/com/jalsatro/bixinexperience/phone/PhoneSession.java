@@ -75,6 +75,9 @@ public class PhoneSession {
                 }
             } catch (RuntimeException e) {
                 System.out.println("(" + e + ")");
+                if (Boolean.getBoolean("bixin.trace")) {
+                    e.printStackTrace(System.out);
+                }
             }
             phone.printScreen();
             System.out.print("> ");
