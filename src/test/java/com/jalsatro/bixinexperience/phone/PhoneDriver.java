@@ -180,8 +180,12 @@ public class PhoneDriver {
         }
         if (moving) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            // a pager that no longer scrolls rests where it is
+            moving = false;
             for (ViewPager pager : pagers) {
+                int x = pager.getScrollX();
                 pager.computeScroll();
+                moving |= pager.getScrollX() != x;
             }
         }
         return moving;

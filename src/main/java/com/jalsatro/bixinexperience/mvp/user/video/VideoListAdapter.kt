@@ -61,6 +61,7 @@ class VideoListAdapter : BaseAdapter<UserIdBean.BodyBean.VobaseInfoBean>(R.layou
                     videoBeen1.nickName = dataBean.nickName
                     // The like flag goes through setIsLike rather than a property assignment.
                     videoBeen1.setIsLike(dataBean.isIsLike)
+                    videoBeen1.setFocus(dataBean.isFocus())
                     videoBeen1.msName = dataBean.msName
                     videoBeenList1.add(videoBeen1)
                 }
