@@ -459,7 +459,7 @@ final class ContentCalls {
         return "2".equals(type) ? likes : "3".equals(type) ? comments : likes + comments;
     }
 
-    static void sortNewestFirst(List<JsonObject> list) {
+    private static void sortNewestFirst(List<JsonObject> list) {
         Collections.sort(list, new Comparator<JsonObject>() {
             @Override
             public int compare(JsonObject a, JsonObject b) {

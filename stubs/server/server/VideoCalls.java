@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -23,10 +24,10 @@ import server.Store.Comment;
 
 final class VideoCalls {
 
-    static final String NO_SUCH_VIDEO = "100030";
-    static final String NO_SUCH_COMMENT = "100031";
-    static final String EMPTY_TEXT = "100032";
-    static final String NOT_YOURS = "100033";
+    static final String NO_SUCH_VIDEO = "100040";
+    static final String NO_SUCH_COMMENT = "100041";
+    static final String EMPTY_TEXT = "100042";
+    static final String NOT_YOURS = "100043";
 
     private VideoCalls() {
     }
@@ -171,19 +172,19 @@ final class VideoCalls {
             }
             o.add("photo", photos);
             JsonArray videos = new JsonArray();
-            for (JsonObject v : ownedBy(store.videos, owner)) {
+            for (JsonObject v : ownedBy(store, store.videos, owner)) {
                 if (viewer == owner || Store.checkState(v) == 1) {
                     videos.add(ContentCalls.video(store, v, viewer, liked));
                 }
             }
             o.add("vobaseInfo", videos);
             JsonArray notes = new JsonArray();
-            for (JsonObject n : ownedBy(store.notes, owner)) {
+            for (JsonObject n : ownedBy(store, store.notes, owner)) {
                 notes.add(note(store, n, owner, liked));
             }
             o.add("voNotesList", notes);
             JsonArray routes = new JsonArray();
-            for (JsonObject route : ownedBy(store.routes, owner)) {
+            for (JsonObject route : ownedBy(store, store.routes, owner)) {
                 routes.add(route(store, route, owner, liked));
             }
             o.add("voRouteList", routes);
@@ -195,7 +196,7 @@ final class VideoCalls {
             Account a = s.user(r);
             Set<String> liked = store.likesOf(a);
             JsonArray videos = new JsonArray();
-            for (JsonObject v : ownedBy(store.videos, a)) {
+            for (JsonObject v : ownedBy(store, store.videos, a)) {
                 videos.add(ContentCalls.video(store, v, a, liked));
             }
             JsonObject o = new JsonObject();
@@ -231,15 +232,16 @@ final class VideoCalls {
         return o;
     }
 
-    /** The account's routes, notes or videos, newest first. */
-    private static List<JsonObject> ownedBy(List<JsonObject> all, Account a) {
+    /** The account's routes, notes or videos, newest first (published ones carry createTime, the seed's daysAgo). */
+    private static List<JsonObject> ownedBy(final Store store, List<JsonObject> all, Account a) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject o : all) {
             if (Store.str(o, "accountId").equals(a.id)) {
                 list.add(o);
             }
         }
-        ContentCalls.sortNewestFirst(list);
+        list.sort(Comparator.comparingLong((JsonObject o) -> o.has("createTime")
+                ? o.get("createTime").getAsLong() : store.daysAgo(Store.num(o, "daysAgo"))).reversed());
         return list;
     }
 
