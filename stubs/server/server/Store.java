@@ -200,13 +200,7 @@ final class Store {
         routes.addAll(objects("routes"));
         notes.addAll(objects("notes"));
         videos.addAll(objects("videos"));
-        for (JsonObject c : objects("comments")) {
-            Account a = accounts.get(str(c, "accountId"));
-            JsonObject vo = vo(str(c, "voId"));
-            if (a != null && vo != null) {
-                addComment(a, vo, str(c, "content"), str(c, "type"), daysAgo(num(c, "daysAgo")), false).likeNumber = num(c, "likeNumber");
-            }
-        }
+        loadComments();
     }
 
     private static JsonObject readSeed() {
@@ -502,6 +496,18 @@ final class Store {
     }
 
     // ---- videos and user spaces
+
+    /** The seed's comments (their items' comment counts already count them). */
+    private void loadComments() {
+        for (JsonObject c : objects("comments")) {
+            Account a = accounts.get(str(c, "accountId"));
+            JsonObject vo = vo(str(c, "voId"));
+            if (a != null && vo != null) {
+                String type = routes.contains(vo) ? "2" : notes.contains(vo) ? "1" : "0";
+                addComment(a, vo, str(c, "content"), type, daysAgo(num(c, "daysAgo")), false).likeNumber = num(c, "likeNumber");
+            }
+        }
+    }
 
     /** The video with this id, or null (deleted videos are gone). */
     JsonObject video(String id) {
