@@ -232,7 +232,7 @@ final class VideoCalls {
         return o;
     }
 
-    /** The account's routes, notes or videos, newest first (published ones carry createTime, the seed's daysAgo). */
+    /** The account's routes, notes or videos, newest first. */
     private static List<JsonObject> ownedBy(final Store store, List<JsonObject> all, Account a) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject o : all) {
@@ -240,14 +240,13 @@ final class VideoCalls {
                 list.add(o);
             }
         }
-        list.sort(Comparator.comparingLong((JsonObject o) -> o.has("createTime")
-                ? o.get("createTime").getAsLong() : store.daysAgo(Store.num(o, "daysAgo"))).reversed());
+        list.sort(Comparator.comparingLong((JsonObject o) -> store.created(o)).reversed());
         return list;
     }
 
     /** A note of a user space (UserIdBean.BodyBean.VoNotesListBean). */
     private static JsonObject note(Store store, JsonObject n, Account author, Set<String> liked) {
-        long time = store.daysAgo(Store.num(n, "daysAgo"));
+        long time = store.created(n);
         JsonObject vo = new JsonObject();
         vo.addProperty("id", Store.str(n, "id"));
         vo.addProperty("accountId", author.id);
@@ -293,7 +292,7 @@ final class VideoCalls {
         }
         o.add("msName", msNames);
         o.add("lableName", Store.array(route, "tags").deepCopy());
-        o.addProperty("publishDate", store.daysAgo(Store.num(route, "daysAgo")));
+        o.addProperty("publishDate", store.created(route));
         o.addProperty("isCheck", 1);
         o.addProperty("isCan", true);
         return o;

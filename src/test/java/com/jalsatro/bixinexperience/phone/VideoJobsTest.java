@@ -17,6 +17,7 @@ import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.myvideo.MyVideoActivity;
 import com.jalsatro.bixinexperience.mvp.user.UserSpaceActivity;
+import com.jalsatro.bixinexperience.mvp.video.PublisActivity;
 import com.jalsatro.bixinexperience.mvp.video.ReportActivity;
 
 import org.junit.Test;
@@ -319,6 +320,38 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("tv_edit_user_info");
         assertEquals("关注", text("tv_edit_user_info"));
         assertEquals(String.valueOf(fans), text("tv_fans_count"));
+    }
+
+    @Test
+    public void publishingAVideoThenItLeadsTheFeedAndMyVideosUntilDeleted() {
+        logIn("demo", "demo1234");
+        openVideoTab();
+        phone.tap("iv_video_record");
+        phone.tap("clip.mp4");
+        phone.tap("完成(1/1)");
+        assertEquals(PublisActivity.class, phone.top().getClass());
+        phone.tap("tv_pub");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        phone.type("et_say", "新马路的黄昏");
+        phone.tap("tv_pub");
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class, phone.top().getClass());
+        phone.tap("推荐");
+        assertEquals("新马路的黄昏", text("tv_video_des"));
+        assertEquals("体验用户", text("tv_nickname"));
+
+        phone.tap("我的");
+        phone.tap("我的视频");
+        phone.pick("recycler_view_my_video", 0);
+        assertEquals("新马路的黄昏", text("tv_video_des"));
+        phone.tap("tv_share");
+        phone.tap("tv_delete");
+        phone.tap("确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        phone.tap("iv_setting");
+        openVideoTab();
+        phone.tap("推荐");
+        assertEquals("官也街手信试吃", text("tv_video_des"));
     }
 
     @Test
