@@ -348,6 +348,10 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("tv_delete");
         phone.tap("确定");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        // the rows that moved up open their own videos
+        phone.pick("recycler_view_my_video", 0);
+        assertEquals("妈阁庙的早晨", text("tv_video_des"));
+        phone.tap("iv_back");
         phone.tap("iv_setting");
         openVideoTab();
         phone.tap("推荐");

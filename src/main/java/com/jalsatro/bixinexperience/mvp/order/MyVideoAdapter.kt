@@ -85,7 +85,7 @@ class MyVideoAdapter : BaseAdapter<VobaseInfo>(R.layout.item_video_like) {
             // The receiving screen has to read these values under the same "videos" and "pos"
             // keys.
             b.putSerializable("videos", videoDataToList)
-            b.putInt("pos", position)
+            b.putInt("pos", holder.adapterPosition)
             IntentUtil.goBundle(context, VideoPlayerActivity::class.java, b)
         }
 
