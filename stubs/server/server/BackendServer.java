@@ -134,6 +134,7 @@ public final class BackendServer {
         CommonCalls.register(this);
         HomeCalls.register(this);
         ExperienceCalls.register(this);
+        KolCalls.register(this);
         VideoCalls.register(this);
     }
 
