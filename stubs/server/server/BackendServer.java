@@ -135,6 +135,7 @@ public final class BackendServer {
         HomeCalls.register(this);
         ExperienceCalls.register(this);
         KolCalls.register(this);
+        MineCalls.register(this);
         VideoCalls.register(this);
     }
 
@@ -187,6 +188,10 @@ public final class BackendServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Route route = routes.get(ex.getRequestMethod() + " " + path);
+            if (route == null) {
+                // a call whose last path segment is its parameter, registered as ".../{}"
+                route = routes.get(ex.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1) + "{}");
+            }
             Store.Upload upload;
             synchronized (store) {
                 upload = store.uploads.get(path.substring(1));
