@@ -137,6 +137,7 @@ public final class BackendServer {
         KolCalls.register(this);
         MineCalls.register(this);
         WalletCalls.register(this);
+        VideoCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
