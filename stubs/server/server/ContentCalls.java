@@ -346,10 +346,16 @@ final class ContentCalls {
             return o;
         });
 
-        // 视频 (视频 tab, recommended): start (page from 1), limit; newest first
+        // 视频 (视频 tab, recommended): start (page from 1), limit; newest first; videos that passed
+        // review and that the caller has not shielded
         s.on("POST", "/voGetVideo/1.0", Style.BASE, r -> {
             Account viewer = s.viewer(r);
-            List<JsonObject> list = new ArrayList<>(store.videos);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject v : store.videos) {
+                if (store.inFeed(v, viewer)) {
+                    list.add(v);
+                }
+            }
             sortNewestFirst(store, list);
             int page = r.intParam("start", 1);
             int size = r.intParam("limit", 15);
@@ -399,7 +405,7 @@ final class ContentCalls {
         for (String key : new String[] {"likeNumber", "commentNumber", "forwardNumber", "lookNumber"}) {
             o.addProperty(key, String.valueOf(Store.num(v, key)));
         }
-        o.addProperty("isCheck", 1);
+        o.addProperty("isCheck", Store.checkState(v));
         o.addProperty("isCan", true);
         o.addProperty("isLike", liked.contains(Store.str(v, "id")));
         o.addProperty("isFocus", viewer != null && viewer.follows.contains(author.id));
