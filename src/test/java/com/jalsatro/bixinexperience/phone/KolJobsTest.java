@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.CatalogueFragment;
 import com.jalsatro.bixinexperience.mvp.mine.kol.AuditNotificationActivity;
+import com.jalsatro.bixinexperience.mvp.mine.line.AllLineCommentActivity;
 import com.jalsatro.bixinexperience.mvp.mine.kol.RealNameActivity;
 import com.jalsatro.bixinexperience.mvp.mine.line.MyLineActivity;
 import com.jalsatro.bixinexperience.mvp.mine.line.MyLineDetailActivity;
@@ -135,7 +136,7 @@ public class KolJobsTest extends PhoneTest {
     }
 
     @Test
-    public void aLineShowsItsCatalogueIsLikedAndItsAuthorIsFollowed() {
+    public void aLineShowsItsCatalogueIsLikedCommentedAndItsAuthorIsFollowed() {
         logIn("demo", "demo1234");
         phone.tap("首页");
         phone.tap("tv_merchants");
@@ -169,6 +170,19 @@ public class KolJobsTest extends PhoneTest {
         phone.tap("bottom_like");
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
         phone.tap("tv_get");
+
+        // commented on from its comments screen: listed there, and the line's count rises
+        String comments = text("bottom_commen_nmber_line");
+        phone.tap("cl_bottom_commen");
+        assertEquals(AllLineCommentActivity.class, phone.top().getClass());
+        phone.tap("tv_send_line_comment");
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        phone.type("et_context_line_comment", "路线安排得很顺");
+        phone.tap("tv_send_line_comment");
+        phone.tap("tv_get");
+        assertEquals("路线安排得很顺", textIn("rv_guess_like", 0, "tv_content"));
+        phone.tap("title_bar_back");
+        assertEquals(String.valueOf(Integer.parseInt(comments) + 1), text("bottom_commen_nmber_line"));
         phone.tap("iv_back");
         phone.tap("我的");
         assertEquals("1", text("tv_follow_count"));
