@@ -208,6 +208,29 @@ final class MineCalls {
             return list;
         });
 
+        // 我的评论 (tabs 视频/笔记/路线): the caller's comments of the tab's type ("0" video, "1" note,
+        // "2" route), newest first, each with its item's picture
+        s.on("POST", "/imSelectVoCommentByAccountId/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            JsonArray list = new JsonArray();
+            for (Store.Comment c : store.comments) {
+                JsonObject vo = store.vo(c.voId);
+                if (c.accountId.equals(a.id) && c.type.equals(r.p("type").trim()) && vo != null) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("voId", c.voId);
+                    o.addProperty("count", c.content);
+                    o.addProperty("createTime", c.time);
+                    o.addProperty("nikeName", a.nickName);
+                    o.addProperty("userImageUrl", a.headIco);
+                    o.addProperty("type", Integer.parseInt(c.type));
+                    String picture = store.videos.contains(vo) ? "videoThumbUrl" : store.notes.contains(vo) ? "picture" : "imageUrl";
+                    o.addProperty("videoThumbUrl", Store.str(vo, picture));
+                    list.add(o);
+                }
+            }
+            return list;
+        });
+
         // 我的点赞 套餐: the welfares the caller liked, newest like first; pageNo, pageSize
         s.on("GET", "/new/jalsatro-marketing/rest/MkLikeBrowse/query", Style.NEW, r -> {
             Account a = s.user(r);

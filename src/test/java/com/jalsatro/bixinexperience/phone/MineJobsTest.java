@@ -14,9 +14,11 @@ import android.widget.TextView;
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.BigMapActivity;
+import com.jalsatro.bixinexperience.mvp.mine.EditPesonalDataActivity;
 import com.jalsatro.bixinexperience.mvp.mine.ChoicePakageActivity;
 import com.jalsatro.bixinexperience.mvp.mine.JoinLeagueActivity;
 import com.jalsatro.bixinexperience.mvp.mine.mymessage.MessageDetailActivity;
+import com.jalsatro.bixinexperience.mvp.user.UserSpaceActivity;
 import com.jalsatro.bixinexperience.utils.SharedPreferencesUtilKt;
 
 import org.junit.Test;
@@ -109,6 +111,32 @@ public class MineJobsTest extends PhoneTest {
     }
 
     @Test
+    public void theResumeIsWrittenFromMySpaceAndShownThereAgain() {
+        logIn("awen", "awen1234");
+        phone.tap("我的");
+        phone.tap("tv_homepage");
+        assertEquals(UserSpaceActivity.class, phone.top().getClass());
+        phone.tap("tv_edit_user_info");
+        assertEquals(EditPesonalDataActivity.class, phone.top().getClass());
+        phone.tap("cl_user_info");
+        phone.type("edt_individual_resume", "好");
+        phone.tap("tv_individual_resume");
+        assertEquals("请输入个人简介", ShadowToast.getTextOfLatestToast());
+        phone.type("edt_individual_resume", "周末喜欢在老城散步");
+        phone.tap("tv_individual_resume");
+        assertEquals(EditPesonalDataActivity.class, phone.top().getClass());
+        phone.tap("cl_user_info");
+        assertEquals("周末喜欢在老城散步", text("edt_individual_resume"));
+        assertEquals("还可修改2次", text("tv_tip_individual_resume"));
+
+        phone.tap("title_bar_back");
+        phone.tap("title_bar_back");
+        phone.tap("back");
+        phone.tap("tv_homepage");
+        assertEquals("周末喜欢在老城散步", text("tv_signature"));
+    }
+
+    @Test
     public void theSettingsSwitchPushesClearTheCacheCheckForUpdatesAndChangeTheLanguage() {
         logIn("demo", "demo1234");
         phone.tap("我的");
@@ -182,13 +210,15 @@ public class MineJobsTest extends PhoneTest {
     }
 
     @Test
-    public void feedbackIsSentWithoutAPicture() {
+    public void feedbackIsSentWithAPicture() {
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("意见反馈");
         assertFalse("nothing to send while the text is empty", phone.find("tv_commit_feed_back").isEnabled());
         phone.type("et_feedback", "希望可以按距离筛选店铺");
         phone.type("et_input_phone_number", "13800000000");
+        phone.tap("iv_add_picture_1");
+        phone.tap("photo1.jpg");
         phone.tap("tv_commit_feed_back");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class, phone.top().getClass());
@@ -250,6 +280,36 @@ public class MineJobsTest extends PhoneTest {
         phone.tap("笔记");
         assertEquals(0, rows("rl_shop_like"));
         assertTrue(visible("no_like_rl_shop"));
+    }
+
+    @Test
+    public void aCommentOnANoteIsListedUnderMyRemarks() {
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("ll_comment");
+        phone.tap("笔记");
+        assertEquals(0, rows("remark_lf"));
+        phone.tap("title_bar_back");
+
+        phone.tap("首页");
+        phone.tap("tv_interview");
+        phone.pick("rv_tags", 0);
+        phone.pick("home_list", rowTexts("home_list", "tv_nickname").indexOf("澳门雨天可以去哪里"));
+        phone.tap("tv_send");
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        phone.type("et_context", "雨天去博物馆正好");
+        phone.tap("tv_send");
+        phone.tap("tv_get");
+        phone.tap("title_bar_back");
+        phone.tap("我的");
+        phone.tap("ll_comment");
+        phone.tap("笔记");
+        assertEquals(1, rows("remark_lf"));
+        assertEquals("雨天去博物馆正好", textIn("remark_lf", 0, "content_remark_item"));
+        assertEquals("体验用户", textIn("remark_lf", 0, "name_remark_item"));
+        // a note's comment is not one on a route
+        phone.tap("路线");
+        assertEquals(0, rows("remark_lf"));
     }
 
     @Test
