@@ -424,7 +424,7 @@ public class ExperienceJobsTest extends PhoneTest {
     }
 
     @Test
-    public void searchingUsersByNickname() {
+    public void searchingUsersByNicknameAndOpeningAFoundUsersSpace() {
         start();
         phone.tap("首页");
         phone.tap("view_search");
@@ -440,6 +440,13 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals("旅行的阿May", rowText("home_list", 0, "tv_nickname"));
         assertEquals("1粉丝", rowText("home_list", 0, "tv_fans_count"));
         assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
+        // the found user's space holds the user's items
+        phone.pick("home_list", 0);
+        assertEquals(UserSpaceActivity.class, phone.top().getClass());
+        assertEquals("旅行的阿May", text("tv_nickname"));
+        assertNotNull(phone.find("笔记(2)"));
+        assertEquals(1, rows("rv_list_comm"));
+        phone.tap("back");
         // a name no user has
         phone.type("et_search", "没有这个人");
         phone.enter("et_search");
