@@ -136,6 +136,7 @@ public final class BackendServer {
         WalletCalls.register(this);
         OrderCalls.register(this);
         MineCalls.register(this);
+        MallCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
@@ -187,6 +188,10 @@ public final class BackendServer {
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
             Route route = routes.get(ex.getRequestMethod() + " " + path);
+            if (route == null && path.lastIndexOf('/') > 0) {
+                // a call with an id as its last path segment, registered as ".../{}"
+                route = routes.get(ex.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/')) + "/{}");
+            }
             if (route == null) {
                 // a call whose last path segment is its parameter, registered as ".../{}"
                 route = routes.get(ex.getRequestMethod() + " " + path.substring(0, path.lastIndexOf('/') + 1) + "{}");

@@ -82,6 +82,8 @@ final class Store {
         final List<JsonObject> peasRecords = new ArrayList<>();
         /** growth-value records, newest first: remark, createTime, adolesce ("+n") */
         final List<JsonObject> growthRecords = new ArrayList<>();
+        /** time-coin records, newest first: remark, createTime, coin ("+n" or "-n") (area 23) */
+        final List<JsonObject> coinRecords = new ArrayList<>();
         // mine: the push switch of 消息通知, the chosen style label (id of a "ustyle" label) and
         // the labels the account made itself (offered with the "us" labels)
         boolean pushOn = true;
@@ -236,6 +238,16 @@ final class Store {
     final Map<String, Set<String>> welfareViewers = new HashMap<>();
     private int nextAddress = 1;
 
+    // ---- time mall, VIP and card vouchers (area 23)
+    /** the mall's goods (seed mallGoods), with their stock and soldCount as orders change them */
+    final List<JsonObject> goods = new ArrayList<>();
+    /** comments on goods, newest first: goodsId, accountId, content, createTime */
+    final List<JsonObject> goodsComments = new ArrayList<>();
+    /** mall orders by order number (the number of their Store.Order), in the order made (MallGoods fields) */
+    final Map<String, JsonObject> mallOrders = new LinkedHashMap<>();
+    /** card vouchers the platform gave accounts: id, accountId, msId "", typeName, discountsName, typeId, discount, money, payType, endTime, isUse */
+    final List<JsonObject> platformVouchers = new ArrayList<>();
+
     Store() {
         seed = readSeed();
         for (JsonObject m : objects("merchants")) {
@@ -280,6 +292,7 @@ final class Store {
         videos.addAll(objects("videos"));
         loadHome();
         readWallets();
+        loadMall();
     }
 
     private static JsonObject readSeed() {
@@ -536,7 +549,7 @@ final class Store {
         a.growthRecords.add(0, record(remark, "adolesce", growth));
     }
 
-    private static JsonObject record(String remark, String field, int amount) {
+    static JsonObject record(String remark, String field, int amount) {
         JsonObject o = new JsonObject();
         o.addProperty("remark", remark);
         o.addProperty("createTime", AccountCalls.date(System.currentTimeMillis()));
@@ -849,5 +862,111 @@ final class Store {
             list.add(o);
         }
         return list;
+    }
+
+    // ---- time mall, VIP and card vouchers (area 23)
+
+    /** Adds time coins (or takes them, n < 0) with a record. */
+    void addCoin(Account a, int coins, String remark) {
+        if (coins == 0) {
+            return;
+        }
+        a.coin += coins;
+        a.coinRecords.add(0, record(remark, "coin", coins));
+    }
+
+    /** The goods of this id, or null. */
+    JsonObject goods(String id) {
+        for (JsonObject g : goods) {
+            if (str(g, "id").equals(id)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The card vouchers of an account, newest first: the platform's it was given. */
+    List<JsonObject> vouchers(Account a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject v : platformVouchers) {
+            if (str(v, "accountId").equals(a.id)) {
+                list.add(0, v);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The seed's goods, their comments, the platform's vouchers of accounts and its gifts of
+     * beans, growth and coins (timeGifts), and the mall orders
+     * that only the merchant moves on (shipped, completed): mallOrders with accountId, goodsId,
+     * spec, num, status, trackingNumber, daysAgo.
+     */
+    private void loadMall() {
+        for (JsonObject g : objects("mallGoods")) {
+            goods.add(g.deepCopy());
+        }
+        for (JsonObject c : objects("goodsComments")) {
+            JsonObject o = c.deepCopy();
+            o.addProperty("createTime", MallCalls.time(daysAgo(num(c, "daysAgo"))));
+            goodsComments.add(o);
+        }
+        for (JsonObject v : objects("platformVouchers")) {
+            JsonObject o = v.deepCopy();
+            o.addProperty("msId", "");
+            o.addProperty("endTime", startTime + num(v, "endInDays") * DAY);
+            platformVouchers.add(o);
+        }
+        for (JsonObject gift : objects("timeGifts")) {
+            Account a = accounts.get(str(gift, "accountId"));
+            String time = AccountCalls.date(daysAgo(num(gift, "daysAgo")));
+            a.peas += num(gift, "peas");
+            a.growth += num(gift, "growth");
+            a.coin += num(gift, "coin");
+            for (String field : new String[] {"peas", "adolesce", "coin"}) {
+                JsonObject o = record(str(gift, "remark"), field, num(gift, field.equals("adolesce") ? "growth" : field));
+                o.addProperty("createTime", time);
+                (field.equals("peas") ? a.peasRecords : field.equals("coin") ? a.coinRecords : a.growthRecords).add(o);
+            }
+        }
+        for (JsonObject s : objects("mallOrders")) {
+            Account a = accounts.get(str(s, "accountId"));
+            JsonObject g = goods(str(s, "goodsId"));
+            long time = daysAgo(num(s, "daysAgo"));
+            Order o = new Order();
+            o.number = str(s, "orderNumber");
+            o.accountId = a.id;
+            o.kind = "mall";
+            o.amount = money(dbl(g, "promoteSales") * num(s, "num") + dbl(g, "postage"));
+            o.createTime = time;
+            o.deadline = time;
+            o.status = 2;
+            o.payName = "钱包支付";
+            o.payTime = time;
+            orders.put(o.number, o);
+            JsonObject m = new JsonObject();
+            m.addProperty("id", o.number);
+            m.addProperty("userId", a.id);
+            m.addProperty("userName", a.nickName);
+            m.addProperty("goodsId", str(g, "id"));
+            m.addProperty("name", str(g, "name"));
+            m.addProperty("url", array(g, "images").get(0).getAsString());
+            m.addProperty("specs", str(s, "spec"));
+            m.addProperty("num", num(s, "num"));
+            m.addProperty("promoteSales", dbl(g, "promoteSales"));
+            m.addProperty("costPrice", dbl(g, "price"));
+            m.addProperty("goodsDiscount", money(dbl(g, "price") - dbl(g, "promoteSales")).multiply(new BigDecimal(num(s, "num"))).toPlainString());
+            m.addProperty("postage", money(dbl(g, "postage")).toPlainString());
+            m.addProperty("peas", 0);
+            m.addProperty("coin", 0);
+            m.addProperty("delivery", str(s, "delivery"));
+            m.addProperty("deliveryName", a.nickName);
+            m.addProperty("deliveryPhone", a.phone);
+            m.addProperty("createTime", MallCalls.time(time));
+            m.addProperty("status", num(s, "status"));
+            m.addProperty("trackingNumber", str(s, "trackingNumber"));
+            m.add("assess", com.google.gson.JsonNull.INSTANCE);
+            mallOrders.put(o.number, m);
+        }
     }
 }

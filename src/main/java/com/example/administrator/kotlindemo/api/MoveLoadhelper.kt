@@ -221,7 +221,7 @@ class MoveLoadhelper : LoadHelper() {
 
     fun insertOrder(amount: String, costPrice: String, goodsId: String, num: String, specs: String,
                     promoteSales: String, peas: String, url: String, name: String,
-                    delivery: String, delivery_phone: String, delivery_name: String, postage: String,
+                    delivery: String, delivery_phone: String, delivery_name: String, postage: String, coin: String,
                     dataBeanBaseSubscribe: BaseSubscribe<MallOrderBean>) {
         val json = JSONObject()
         json["amount"] = amount
@@ -230,7 +230,7 @@ class MoveLoadhelper : LoadHelper() {
         json["num"] = num
         json["specs"] = specs
         json["promoteSales"] = promoteSales
-        json["coin"] = "0"
+        json["coin"] = coin
         json["peas"] = peas
         json["userId"] = getUserInfo()!!.userId
         json["delivery"] = delivery

@@ -29,6 +29,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
     var paymoney: String = ""
     var count: Int = 1
     var peas: String = "0"
+    var coin: String = "0"
     var goodsId: String = ""
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -76,6 +77,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
                             tv_phone.text.toString(),
                             tv_name.text.toString(),
                             intent.getDoubleExtra("postage", 0.0).toString(),
+                            coin,
                             object : BaseSubscribe<MallOrderBean>() {
                                 override fun onSuccess(t: MallOrderBean) {
                                     hideLoading()
@@ -85,7 +87,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
                                     jumpto(true, Intent(this@FillorderActivity, PayActivity::class.java)
                                             .putExtra("orderNumber", t.data.id)
                                             .putExtra("paytype", 1)
-                                            .putExtra("reciprocal", Util.getCreatetime(t.data.fateTime))
+                                            .putExtra("reciprocal", "${Util.getCreatetime(t.data.fateTime).toLong() - System.currentTimeMillis()}")
                                             .putExtra("rmb", t.data.rmb.toString())
                                             .putExtra("paymoney",  tv_order_pay_money.text.toString())
                                             .putExtra("payprice",paymoney)
@@ -173,6 +175,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
 
                     tv_shop_money.text = "- " + eventMsg.deduction + " MOP"
                     tv_shop_money.setTextColor(Color.parseColor("#FF9A01"))
+                    coin = eventMsg.mssage
 
                     tv_order_pay_money.text = (paymoney.toDouble() - eventMsg.deduction).toString()
 

@@ -207,12 +207,11 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
                         "paytype",
                         1
                     )
-                    // The payment screen receives the deadline as a string of the value from
-                    // Util.dateTimeToLong.
-                    bundle.putString("reciprocal", Util.dateTimeToLong(item.fateTime).toString())
+                    // The payment screen receives the time left until the deadline, in ms.
+                    bundle.putString("reciprocal", (Util.dateTimeToLong(item.fateTime) - System.currentTimeMillis()).toString())
                     bundle.putString("rmb", item.rmb.toString())
                     bundle.putString("paymoney", item.amount.toString())
-                    bundle.putBoolean("isdaodian", true)
+                    bundle.putBoolean("isjifen", true)
                     IntentUtil.goBundle(
                         context,
                         PayActivity::class.java,

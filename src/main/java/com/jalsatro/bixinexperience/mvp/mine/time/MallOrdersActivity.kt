@@ -34,6 +34,7 @@ class MallOrdersActivity : BaseActivity(), MallOrderContract {
 
 
     override fun deleteSuccess(data: String) {
+        cancleSuccess(MallCancleOrder())
     }
 
     override fun cancleSuccess(date: MallCancleOrder) {

@@ -178,11 +178,12 @@ class MallOrdersDetailActivity : BaseActivity(), MallOrderDetailContract {
                     val bundle=Bundle()
                     bundle.putString("orderNumber",data.id)
                     bundle.putInt("paytype",1)
-                    // The payment countdown is passed as a string of the epoch value parsed from
-                    // fateTime, together with the amount, so PayActivity can show it.
-                    bundle.putString("reciprocal",Util.dateTimeToLong(data.fateTime).toString())
+                    // The payment countdown is passed as the ms left until fateTime, together with
+                    // the amount, so PayActivity can show it.
+                    bundle.putString("reciprocal",(Util.dateTimeToLong(data.fateTime) - System.currentTimeMillis()).toString())
                     bundle.putString("rmb",data.rmb.toString())
                     bundle.putString("paymoney",data.amount.toString())
+                    bundle.putBoolean("isjifen",true)
                     IntentUtil.goBundle(this@MallOrdersDetailActivity,PayActivity::class.java,bundle)
                 }
                 3->{

@@ -224,7 +224,7 @@ class RechargeTimeCoinActivity : BaseActivity(), RechargeCoinContract {
         bundle.putString("orderNumber",data.id)
         bundle.putInt("paytype",1)
         // Util.getCreatetime can throw ParseException on fateTime, which is declared here.
-        bundle.putString("reciprocal",Util.getCreatetime(data.fateTime))
+        bundle.putString("reciprocal","${Util.getCreatetime(data.fateTime).toLong() - System.currentTimeMillis()}")
         bundle.putString("rmb","${data.rmb}")
         bundle.putString("paymoney","${data.amount}")
         bundle.putString("isCharge","1")
