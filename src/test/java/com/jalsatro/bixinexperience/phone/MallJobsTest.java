@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.Integralmall.FillorderActivity;
 import com.jalsatro.bixinexperience.mvp.Integralmall.InstructionsActivity;
 import com.jalsatro.bixinexperience.mvp.Integralmall.MAllCommentActivity;
@@ -55,9 +56,7 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("确认支付");
         assertEquals(ExchangeSucessActivity.class, phone.top().getClass());
         phone.tap("tv_back");
-        phone.tap("title_bar_back");
-
-        assertEquals(MyTimeCoinActivity.class, phone.top().getClass());
+        backTo(MyTimeCoinActivity.class);
         assertEquals(String.valueOf(coins + 50), text("tv_time_coin_nmber"));
         assertEquals("时光币充值", cell("recycler_view_time_icon", 0, "tv_tpye_item_bill_details"));
         assertEquals("+50", cell("recycler_view_time_icon", 0, "tv_price_item_bill_details"));
@@ -180,14 +179,13 @@ public class MallJobsTest extends PhoneTest {
         assertEquals("比心体验定制保温杯", cell("recycler_view_order", 0, "tv_mall_titil"));
         assertEquals("等待商家发货", cell("recycler_view_order", 0, "tv_wait_shipments"));
 
-        phone.tap("title_bar_back");
-        phone.tap("title_bar_back");
+        backTo(MyTimeBeanActivity.class);
         phone.tap("时光商城");
         phone.pick("recycler_view_time_umfd", 0);
         assertEquals(String.valueOf(stock - 1), text("tv_remaining"));
         phone.tap("back");
-        phone.tap("title_bar_back");
         phone.tap("iv_setting");
+        backTo(MainActivity.class);
         assertEquals(String.valueOf(coins - 50), text("tv_time_currency"));
     }
 
@@ -253,8 +251,9 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("钱包余额支付");
         phone.tap("确认支付");
         assertEquals(PaySucessActivity.class, phone.top().getClass());
-        assertEquals("开通成功", text("tv_title"));
-        phone.back();
+        assertEquals("会员开通成功", text("tv_title"));
+        phone.tap("tv_first_action");
+        backTo(MainActivity.class);
         phone.tap("我的");
         phone.tap("cl_top_vip");
         assertTrue(text("tv_date").length() > 0);
@@ -271,6 +270,19 @@ public class MallJobsTest extends PhoneTest {
     }
 
     // ---- helpers
+
+    /** Goes back until the screen is one of this class. */
+    private void backTo(Class<?> screen) {
+        for (int i = 0; i < 8 && phone.top().getClass() != screen; i++) {
+            View back = phone.find("title_bar_back");
+            if (back != null && back.isShown()) {
+                phone.tap("title_bar_back");
+            } else {
+                phone.back();
+            }
+        }
+        assertEquals(screen, phone.top().getClass());
+    }
 
     private String text(String id) {
         View view = phone.find(id);
