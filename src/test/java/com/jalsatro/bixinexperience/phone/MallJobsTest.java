@@ -183,8 +183,6 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("时光商城");
         phone.pick("recycler_view_time_umfd", 0);
         assertEquals(String.valueOf(stock - 1), text("tv_remaining"));
-        phone.tap("back");
-        phone.tap("iv_setting");
         backTo(MainActivity.class);
         assertEquals(String.valueOf(coins - 50), text("tv_time_currency"));
     }
@@ -274,9 +272,15 @@ public class MallJobsTest extends PhoneTest {
     /** Goes back until the screen is one of this class. */
     private void backTo(Class<?> screen) {
         for (int i = 0; i < 8 && phone.top().getClass() != screen; i++) {
-            View back = phone.find("title_bar_back");
-            if (back != null && back.isShown()) {
-                phone.tap("title_bar_back");
+            String shown = null;
+            for (String id : new String[] {"title_bar_back", "back", "iv_setting", "iv_back"}) {
+                View back = phone.find(id);
+                if (shown == null && back != null && back.isShown()) {
+                    shown = id;
+                }
+            }
+            if (shown != null) {
+                phone.tap(shown);
             } else {
                 phone.back();
             }
