@@ -137,6 +137,8 @@ public final class BackendServer {
         OrderCalls.register(this);
         MineCalls.register(this);
         MallCalls.register(this);
+        ExperienceCalls.register(this);
+        KolCalls.register(this);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */

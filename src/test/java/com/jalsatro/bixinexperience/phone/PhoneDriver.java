@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.ViewDragHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,35 +158,59 @@ public class PhoneDriver {
 
     /**
      * A pager told to show another page scrolls there over a few frames, which a phone draws: the
-     * clock moves on a frame and the pager computes its scroll, until it rests on its page.
+     * clock moves on a frame and the pager computes its scroll, until it rests on its page. A
+     * drawer opening or closing slides the same way.
      */
     private boolean turnPages() {
-        List<ViewPager> pagers = new ArrayList<>();
+        List<ViewGroup> pagers = new ArrayList<>();
         for (View root : shownRoots()) {
             collectPagers(root, pagers);
         }
         boolean moving = false;
-        for (ViewPager pager : pagers) {
-            int rest = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
-            if (pager.getWidth() > 0 && pager.getScrollX() != rest) {
-                moving = true;
+        for (ViewGroup view : pagers) {
+            if (view instanceof ViewPager) {
+                ViewPager pager = (ViewPager) view;
+                int rest = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+                moving |= pager.getWidth() > 0 && pager.getScrollX() != rest;
+            } else {
+                moving |= sliding((DrawerLayout) view);
             }
         }
         if (moving) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
-            for (ViewPager pager : pagers) {
+            // a pager that no longer scrolls rests where it is
+            moving = false;
+            for (ViewGroup pager : pagers) {
+                int x = pager.getScrollX();
                 pager.computeScroll();
+                moving |= pager instanceof ViewPager ? pager.getScrollX() != x : sliding((DrawerLayout) pager);
             }
         }
         return moving;
     }
 
-    private static void collectPagers(View view, List<ViewPager> pagers) {
+    /** Whether one of the drawer's edges is sliding a drawer in or out. */
+    private static boolean sliding(DrawerLayout drawer) {
+        try {
+            for (String edge : new String[] {"mLeftDragger", "mRightDragger"}) {
+                java.lang.reflect.Field field = DrawerLayout.class.getDeclaredField(edge);
+                field.setAccessible(true);
+                if (((ViewDragHelper) field.get(drawer)).getViewDragState() == ViewDragHelper.STATE_SETTLING) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void collectPagers(View view, List<ViewGroup> pagers) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof ViewPager) {
-            pagers.add((ViewPager) view);
+        if (view instanceof ViewPager || view instanceof DrawerLayout) {
+            pagers.add((ViewGroup) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -402,7 +428,7 @@ public class PhoneDriver {
         settle(500);
     }
 
-    /** Taps row n (from 0) of the list with this id name. */
+    /** Taps row n (from 0) of the list with this id name, or page n of the pager with this id name. */
     public void pick(String target, int n) {
         View view = find(target);
         if (view instanceof RecyclerView) {
@@ -421,6 +447,21 @@ public class PhoneDriver {
             AdapterView<?> list = (AdapterView<?>) view;
             View row = list.getChildAt(n - list.getFirstVisiblePosition());
             list.performItemClick(row, n, list.getItemIdAtPosition(n));
+        } else if (view instanceof ViewPager) {
+            // a pager (a carousel of banners): swiped to page n, which is tapped
+            ViewPager pager = (ViewPager) view;
+            pager.setCurrentItem(n, false);
+            layout(pager.getRootView());
+            View page = null;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                    page = pager.getChildAt(i);
+                }
+            }
+            if (page == null || pager.getCurrentItem() != n) {
+                throw new IllegalArgumentException("pager \"" + target + "\" has no page " + n);
+            }
+            page.performClick();
         } else {
             throw new IllegalArgumentException("no list \"" + target + "\" on the screen");
         }
@@ -582,10 +623,11 @@ public class PhoneDriver {
 
     // ---------------------------------------------------------------- windows and lookups
 
+    /** The last opened dialog still showing over the top activity (one of a screen below is not on the screen). */
     private Dialog topDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (dialogs.get(i).isShowing() && top() != null && belongsTo(dialogs.get(i).getContext(), top())) {
                 return dialogs.get(i);
             }
         }
@@ -625,7 +667,10 @@ public class PhoneDriver {
     }
 
     private static boolean belongsTo(View view, Activity activity) {
-        android.content.Context context = view.getContext();
+        return belongsTo(view.getContext(), activity);
+    }
+
+    private static boolean belongsTo(android.content.Context context, Activity activity) {
         while (context instanceof android.content.ContextWrapper) {
             if (context == activity) {
                 return true;
