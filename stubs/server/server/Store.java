@@ -228,27 +228,6 @@ final class Store {
     final List<JsonObject> orderComments = new ArrayList<>();
     private int nextOrder = 1;
 
-    // ---- mine
-    /** feedback from 意见反馈, newest first: accountId, content, answer (a phone), image, createTime */
-    final List<JsonObject> feedbacks = new ArrayList<>();
-    /** delivery addresses in the order added: id, accountId, realname, phone, province, city, county, addr, isDefault, createTime */
-    final List<JsonObject> addresses = new ArrayList<>();
-    /** likes of welfares, newest first: welfareId, accountId, createTime */
-    final List<JsonObject> welfareLikes = new ArrayList<>();
-    /** welfare id -> the accounts that opened its detail */
-    final Map<String, Set<String>> welfareViewers = new HashMap<>();
-    private int nextAddress = 1;
-
-    // ---- time mall, VIP and card vouchers (area 23)
-    /** the mall's goods (seed mallGoods), with their stock and soldCount as orders change them */
-    final List<JsonObject> goods = new ArrayList<>();
-    /** comments on goods, newest first: goodsId, accountId, content, createTime */
-    final List<JsonObject> goodsComments = new ArrayList<>();
-    /** mall orders by order number (the number of their Store.Order), in the order made (MallGoods fields) */
-    final Map<String, JsonObject> mallOrders = new LinkedHashMap<>();
-    /** card vouchers the platform gave accounts: id, accountId, msId "", typeName, discountsName, typeId, discount, money, payType, endTime, isUse */
-    final List<JsonObject> platformVouchers = new ArrayList<>();
-
     // ---- experience: stores, favourites, visits, claimed coupons, reviews (area 19)
 
     /** account id -> ids of the stores in its favourites (收藏店铺), in the order added */
@@ -274,6 +253,27 @@ final class Store {
     final Map<String, JsonObject> kolApplications = new HashMap<>();
     /** real-name records by account id, as the app's IdentityAuth (status 1 verified, 2 under review) */
     final Map<String, JsonObject> identities = new HashMap<>();
+
+    // ---- mine
+    /** feedback from 意见反馈, newest first: accountId, content, answer (a phone), image, createTime */
+    final List<JsonObject> feedbacks = new ArrayList<>();
+    /** delivery addresses in the order added: id, accountId, realname, phone, province, city, county, addr, isDefault, createTime */
+    final List<JsonObject> addresses = new ArrayList<>();
+    /** likes of welfares, newest first: welfareId, accountId, createTime */
+    final List<JsonObject> welfareLikes = new ArrayList<>();
+    /** welfare id -> the accounts that opened its detail */
+    final Map<String, Set<String>> welfareViewers = new HashMap<>();
+    private int nextAddress = 1;
+
+    // ---- time mall, VIP and card vouchers (area 23)
+    /** the mall's goods (seed mallGoods), with their stock and soldCount as orders change them */
+    final List<JsonObject> goods = new ArrayList<>();
+    /** comments on goods, newest first: goodsId, accountId, content, createTime */
+    final List<JsonObject> goodsComments = new ArrayList<>();
+    /** mall orders by order number (the number of their Store.Order), in the order made (MallGoods fields) */
+    final Map<String, JsonObject> mallOrders = new LinkedHashMap<>();
+    /** card vouchers the platform gave accounts: id, accountId, msId "", typeName, discountsName, typeId, discount, money, payType, endTime, isUse */
+    final List<JsonObject> platformVouchers = new ArrayList<>();
 
     Store() {
         seed = readSeed();
@@ -634,6 +634,170 @@ final class Store {
         return kind + (1000 + nextItem++);
     }
 
+    // ---- helpers
+
+    private String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return hex(b);
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
+
+    // ---- experience: stores, favourites, visits, claimed coupons, reviews (area 19)
+
+    private void seedEvaluations() {
+        for (JsonObject e : objects("evaluations")) {
+            JsonObject o = e.deepCopy();
+            o.remove("daysAgo");
+            o.addProperty("createTime", daysAgo(num(e, "daysAgo")));
+            evaluations.add(o);
+        }
+        evaluations.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+    }
+
+    /** The store's page details in the seed (storeDetails), or an empty object. */
+    JsonObject storeDetail(String msId) {
+        for (JsonObject o : objects("storeDetails")) {
+            if (str(o, "msId").equals(msId)) {
+                return o;
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The seed objects of a top-level list (interviews, menus, coupons) that belong to the store. */
+    List<JsonObject> ofStore(String list, String msId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : objects(list)) {
+            if (str(o, "msId").equals(msId)) {
+                found.add(o);
+            }
+        }
+        return found;
+    }
+
+    /** A coupon of the seed by id, or null. */
+    JsonObject coupon(String id) {
+        for (JsonObject o : objects("coupons")) {
+            if (str(o, "id").equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    long couponBegins(JsonObject coupon) {
+        return startTime + num(coupon, "beginInDays") * DAY;
+    }
+
+    long couponEnds(JsonObject coupon) {
+        return startTime + num(coupon, "endInDays") * DAY;
+    }
+
+    /** The account's unused claim of the coupon, or null. */
+    JsonObject claimOf(Account a, String couponId) {
+        for (JsonObject c : claimedCoupons) {
+            if (str(c, "accountId").equals(a.id) && str(c, "discountId").equals(couponId) && num(c, "isUse") == 0) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Stores a claim of the coupon for the account and returns it. */
+    JsonObject claimCoupon(Account a, JsonObject coupon, String salesId, String source) {
+        String msId = str(coupon, "msId");
+        JsonObject m = merchants.get(msId);
+        JsonArray labels = m == null ? new JsonArray() : array(m, "labels");
+        String labelId = labels.size() > 0 ? labels.get(0).getAsString() : "";
+        String labelName = "";
+        for (JsonObject l : objects("labels")) {
+            if (str(l, "id").equals(labelId)) {
+                labelName = str(l, "remark");
+            }
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", "uc" + (nextClaim++));
+        c.addProperty("accountId", a.id);
+        c.addProperty("discountId", str(coupon, "id"));
+        c.addProperty("msId", msId);
+        c.addProperty("msName", m == null ? "" : str(m, "name"));
+        c.addProperty("msAccountId", str(storeDetail(msId), "accountId"));
+        for (String key : new String[] {"discountsName", "typeId", "typeName", "money", "conditionName", "useConditions"}) {
+            c.addProperty(key, str(coupon, key));
+        }
+        c.addProperty("discount", dbl(coupon, "discount"));
+        c.addProperty("payType", num(coupon, "payType"));
+        c.addProperty("serviceConditions", dbl(coupon, "serviceConditions"));
+        c.addProperty("labelId", labelId);
+        c.addProperty("labelName", labelName);
+        c.addProperty("beginTime", couponBegins(coupon));
+        c.addProperty("endTime", couponEnds(coupon));
+        c.addProperty("createTime", System.currentTimeMillis());
+        c.addProperty("checkMoveCode", String.format("%012d", (long) (random.nextDouble() * 1e12)));
+        c.addProperty("isUse", 0);
+        c.addProperty("salesId", salesId);
+        c.addProperty("source", source);
+        claimedCoupons.add(c);
+        return c;
+    }
+
+    /** Records a visit of the store's page (a new visit moves it to the end). */
+    void visit(Account a, String msId) {
+        LinkedHashMap<String, Long> seen = visits.computeIfAbsent(a.id, k -> new LinkedHashMap<>());
+        seen.remove(msId);
+        seen.put(msId, System.currentTimeMillis());
+    }
+
+    Set<String> favouritesOf(Account a) {
+        return a == null ? new LinkedHashSet<>() : favourites.computeIfAbsent(a.id, k -> new LinkedHashSet<>());
+    }
+
+    /**
+     * The account's referral earnings: the n-th account it brought in (startQuantity < n <=
+     * endQuantity of a tier of the seed's spreadTiers) earns the tier's reward, or its vipAmount
+     * once it is a member.
+     */
+    BigDecimal spreadEarnings(Account a) {
+        List<Account> brought = new ArrayList<>();
+        for (Account other : accounts.values()) {
+            if (a.id.equals(other.invitedBy)) {
+                brought.add(other);
+            }
+        }
+        brought.sort((x, y) -> Long.compare(x.createTime, y.createTime));
+        BigDecimal total = BigDecimal.ZERO;
+        for (int n = 1; n <= brought.size(); n++) {
+            for (JsonObject tier : objects("spreadTiers")) {
+                if (num(tier, "startQuantity") < n && n <= num(tier, "endQuantity")) {
+                    total = total.add(new BigDecimal(str(tier, vipState(brought.get(n - 1)) == 1 ? "vipAmount" : "reward")));
+                }
+            }
+        }
+        return total;
+    }
+
+    // ---- KOL, real name, my lines and notes
+
+    /** The seed's real-name records (verified ones: no screen verifies); the account's identityState agrees. */
+    private void loadIdentities() {
+        for (JsonObject i : objects("identities")) {
+            JsonObject o = i.deepCopy();
+            o.remove("daysAgo");
+            o.addProperty("createTime", daysAgo(num(i, "daysAgo")));
+            o.addProperty("updateTime", daysAgo(num(i, "daysAgo")));
+            identities.put(str(i, "accountId"), o);
+            accounts.get(str(i, "accountId")).identityState = num(i, "status");
+        }
+    }
+
     // ---- mine
 
     String newAddressId() {
@@ -649,22 +813,6 @@ final class Store {
             }
         }
         return list;
-    }
-
-    // ---- helpers
-
-    private String randomHex(int bytes) {
-        byte[] b = new byte[bytes];
-        random.nextBytes(b);
-        return hex(b);
-    }
-
-    private static String hex(byte[] bytes) {
-        StringBuilder sb = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-        }
-        return sb.toString();
     }
 
     // ---- wallet, orders and payment (area 24)
@@ -910,45 +1058,6 @@ final class Store {
         for (JsonObject g : goods) {
             if (str(g, "id").equals(id)) {
                 return g;
-
-    // ---- experience: stores, favourites, visits, claimed coupons, reviews (area 19)
-
-    private void seedEvaluations() {
-        for (JsonObject e : objects("evaluations")) {
-            JsonObject o = e.deepCopy();
-            o.remove("daysAgo");
-            o.addProperty("createTime", daysAgo(num(e, "daysAgo")));
-            evaluations.add(o);
-        }
-        evaluations.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
-    }
-
-    /** The store's page details in the seed (storeDetails), or an empty object. */
-    JsonObject storeDetail(String msId) {
-        for (JsonObject o : objects("storeDetails")) {
-            if (str(o, "msId").equals(msId)) {
-                return o;
-            }
-        }
-        return new JsonObject();
-    }
-
-    /** The seed objects of a top-level list (interviews, menus, coupons) that belong to the store. */
-    List<JsonObject> ofStore(String list, String msId) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject o : objects(list)) {
-            if (str(o, "msId").equals(msId)) {
-                found.add(o);
-            }
-        }
-        return found;
-    }
-
-    /** A coupon of the seed by id, or null. */
-    JsonObject coupon(String id) {
-        for (JsonObject o : objects("coupons")) {
-            if (str(o, "id").equals(id)) {
-                return o;
             }
         }
         return null;
@@ -1041,109 +1150,6 @@ final class Store {
             m.addProperty("trackingNumber", str(s, "trackingNumber"));
             m.add("assess", com.google.gson.JsonNull.INSTANCE);
             mallOrders.put(o.number, m);
-
-    long couponBegins(JsonObject coupon) {
-        return startTime + num(coupon, "beginInDays") * DAY;
-    }
-
-    long couponEnds(JsonObject coupon) {
-        return startTime + num(coupon, "endInDays") * DAY;
-    }
-
-    /** The account's unused claim of the coupon, or null. */
-    JsonObject claimOf(Account a, String couponId) {
-        for (JsonObject c : claimedCoupons) {
-            if (str(c, "accountId").equals(a.id) && str(c, "discountId").equals(couponId) && num(c, "isUse") == 0) {
-                return c;
-            }
-        }
-        return null;
-    }
-
-    /** Stores a claim of the coupon for the account and returns it. */
-    JsonObject claimCoupon(Account a, JsonObject coupon, String salesId, String source) {
-        String msId = str(coupon, "msId");
-        JsonObject m = merchants.get(msId);
-        JsonArray labels = m == null ? new JsonArray() : array(m, "labels");
-        String labelId = labels.size() > 0 ? labels.get(0).getAsString() : "";
-        String labelName = "";
-        for (JsonObject l : objects("labels")) {
-            if (str(l, "id").equals(labelId)) {
-                labelName = str(l, "remark");
-            }
-        }
-        JsonObject c = new JsonObject();
-        c.addProperty("id", "uc" + (nextClaim++));
-        c.addProperty("accountId", a.id);
-        c.addProperty("discountId", str(coupon, "id"));
-        c.addProperty("msId", msId);
-        c.addProperty("msName", m == null ? "" : str(m, "name"));
-        c.addProperty("msAccountId", str(storeDetail(msId), "accountId"));
-        for (String key : new String[] {"discountsName", "typeId", "typeName", "money", "conditionName", "useConditions"}) {
-            c.addProperty(key, str(coupon, key));
-        }
-        c.addProperty("discount", dbl(coupon, "discount"));
-        c.addProperty("payType", num(coupon, "payType"));
-        c.addProperty("serviceConditions", dbl(coupon, "serviceConditions"));
-        c.addProperty("labelId", labelId);
-        c.addProperty("labelName", labelName);
-        c.addProperty("beginTime", couponBegins(coupon));
-        c.addProperty("endTime", couponEnds(coupon));
-        c.addProperty("createTime", System.currentTimeMillis());
-        c.addProperty("checkMoveCode", String.format("%012d", (long) (random.nextDouble() * 1e12)));
-        c.addProperty("isUse", 0);
-        c.addProperty("salesId", salesId);
-        c.addProperty("source", source);
-        claimedCoupons.add(c);
-        return c;
-    }
-
-    /** Records a visit of the store's page (a new visit moves it to the end). */
-    void visit(Account a, String msId) {
-        LinkedHashMap<String, Long> seen = visits.computeIfAbsent(a.id, k -> new LinkedHashMap<>());
-        seen.remove(msId);
-        seen.put(msId, System.currentTimeMillis());
-    }
-
-    Set<String> favouritesOf(Account a) {
-        return a == null ? new LinkedHashSet<>() : favourites.computeIfAbsent(a.id, k -> new LinkedHashSet<>());
-    }
-
-    /**
-     * The account's referral earnings: the n-th account it brought in (startQuantity < n <=
-     * endQuantity of a tier of the seed's spreadTiers) earns the tier's reward, or its vipAmount
-     * once it is a member.
-     */
-    BigDecimal spreadEarnings(Account a) {
-        List<Account> brought = new ArrayList<>();
-        for (Account other : accounts.values()) {
-            if (a.id.equals(other.invitedBy)) {
-                brought.add(other);
-            }
-        }
-        brought.sort((x, y) -> Long.compare(x.createTime, y.createTime));
-        BigDecimal total = BigDecimal.ZERO;
-        for (int n = 1; n <= brought.size(); n++) {
-            for (JsonObject tier : objects("spreadTiers")) {
-                if (num(tier, "startQuantity") < n && n <= num(tier, "endQuantity")) {
-                    total = total.add(new BigDecimal(str(tier, vipState(brought.get(n - 1)) == 1 ? "vipAmount" : "reward")));
-                }
-            }
-        }
-        return total;
-    }
-
-    // ---- KOL, real name, my lines and notes
-
-    /** The seed's real-name records (verified ones: no screen verifies); the account's identityState agrees. */
-    private void loadIdentities() {
-        for (JsonObject i : objects("identities")) {
-            JsonObject o = i.deepCopy();
-            o.remove("daysAgo");
-            o.addProperty("createTime", daysAgo(num(i, "daysAgo")));
-            o.addProperty("updateTime", daysAgo(num(i, "daysAgo")));
-            identities.put(str(i, "accountId"), o);
-            accounts.get(str(i, "accountId")).identityState = num(i, "status");
         }
     }
 }
