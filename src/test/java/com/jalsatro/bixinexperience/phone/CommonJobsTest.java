@@ -63,7 +63,8 @@ public class CommonJobsTest extends PhoneTest {
         assertEquals("+1", text("tv_bi"));
         phone.tap("tv_get");
         phone.tap("我的");
-        assertEquals("1", text("tv_time_bean"));
+        // the 300 beans of demo's welcome gift in the seed, and the one of this like
+        assertEquals("301", text("tv_time_bean"));
     }
 
     @Test
