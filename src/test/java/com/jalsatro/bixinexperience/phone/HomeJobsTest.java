@@ -360,9 +360,9 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("比价");
         assertEquals("邀请好友", text("title_bar_title"));
         assertEquals("体验用户", text("name_share_money"));
-        assertEquals("注册总数：0", text("account_register"));
-        assertEquals("会员人数：0", text("vip_number"));
-        assertEquals("暂无邀请记录", text("invite_nodata_tip"));
+        // the seed's friends that demo invited: 小林, and 阿文 who became a member
+        assertEquals("注册总数：2", text("account_register"));
+        assertEquals("会员人数：1", text("vip_number"));
 
         phone.tap("titil_right_iv");
         // the share targets scroll sideways to 复制链接
