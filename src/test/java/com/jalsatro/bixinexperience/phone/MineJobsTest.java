@@ -286,6 +286,7 @@ public class MineJobsTest extends PhoneTest {
     public void aCommentOnANoteIsListedUnderMyRemarks() {
         logIn("demo", "demo1234");
         phone.tap("我的");
+        String me = text("tv_nickname");
         phone.tap("ll_comment");
         phone.tap("笔记");
         assertEquals(0, rows("remark_lf"));
@@ -306,7 +307,7 @@ public class MineJobsTest extends PhoneTest {
         phone.tap("笔记");
         assertEquals(1, rows("remark_lf"));
         assertEquals("雨天去博物馆正好", textIn("remark_lf", 0, "content_remark_item"));
-        assertEquals("体验用户", textIn("remark_lf", 0, "name_remark_item"));
+        assertEquals(me, textIn("remark_lf", 0, "name_remark_item"));
         // a note's comment is not one on a route
         phone.tap("路线");
         assertEquals(0, rows("remark_lf"));
