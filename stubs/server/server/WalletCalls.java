@@ -471,7 +471,9 @@ final class WalletCalls {
             List<Order> mine = new ArrayList<>();
             for (Order o : new ArrayList<>(store.orders.values())) {
                 store.order(o.number);
-                if (o.accountId.equals(a.id) && wanted.contains(o.status)) {
+                // a store's orders only (packages and in-store payments); the mall, VIP and coin orders have their own lists
+                boolean ofStore = o.kind.equals("package") || o.kind.equals("offline");
+                if (o.accountId.equals(a.id) && ofStore && wanted.contains(o.status)) {
                     mine.add(0, o);
                 }
             }
