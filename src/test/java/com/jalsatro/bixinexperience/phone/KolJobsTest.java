@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.CatalogueFragment;
 import com.jalsatro.bixinexperience.mvp.mine.kol.AuditNotificationActivity;
+import com.jalsatro.bixinexperience.mvp.mine.line.AllLineCommentActivity;
 import com.jalsatro.bixinexperience.mvp.mine.kol.RealNameActivity;
 import com.jalsatro.bixinexperience.mvp.mine.line.MyLineActivity;
 import com.jalsatro.bixinexperience.mvp.mine.line.MyLineDetailActivity;
@@ -135,7 +136,7 @@ public class KolJobsTest extends PhoneTest {
     }
 
     @Test
-    public void aLineShowsItsCatalogueAndItsAuthorIsFollowed() {
+    public void aLineShowsItsCatalogueIsLikedCommentedAndItsAuthorIsFollowed() {
         logIn("demo", "demo1234");
         phone.tap("首页");
         phone.tap("tv_merchants");
@@ -165,9 +166,30 @@ public class KolJobsTest extends PhoneTest {
         phone.tap("iv_back");
         phone.pick("home_list", rowTexts("home_list", "tv_title").indexOf("澳门半岛一日步行路书"));
         assertEquals("已关注", text("tv_focks"));
+        // liked, it is listed under my likes' routes
+        phone.tap("bottom_like");
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_get");
+
+        // commented on from its comments screen: listed there, and the line's count rises
+        String comments = text("bottom_commen_nmber_line");
+        phone.tap("cl_bottom_commen");
+        assertEquals(AllLineCommentActivity.class, phone.top().getClass());
+        phone.tap("tv_send_line_comment");
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        phone.type("et_context_line_comment", "路线安排得很顺");
+        phone.tap("tv_send_line_comment");
+        phone.tap("tv_get");
+        assertEquals("路线安排得很顺", textIn("rv_guess_like", 0, "tv_content"));
+        phone.tap("title_bar_back");
+        assertEquals(String.valueOf(Integer.parseInt(comments) + 1), text("bottom_commen_nmber_line"));
         phone.tap("iv_back");
         phone.tap("我的");
         assertEquals("1", text("tv_follow_count"));
+        phone.pick("rv_user_options", 0);
+        phone.tap("路线");
+        assertEquals("澳门半岛一日步行路书", textIn("rl_sent_draught", 0, "tv_title_sent_draught"));
+        phone.tap("title_bar_back");
 
         // a note of the same author: followed there too, and unfollowed from its detail
         phone.tap("首页");
@@ -185,7 +207,7 @@ public class KolJobsTest extends PhoneTest {
 
     @Test
     public void aKolApplicationAsksForTheKindAndTheAvatarFirst() {
-        // it goes on to the category and skills (the label calls), then usInsertKol
+        // then the category and skills (the label calls), and usInsertKol
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("tv_attest");
@@ -203,6 +225,26 @@ public class KolJobsTest extends PhoneTest {
         pickPicture("iv_upload_avatar_cover", "photo3.jpg");
         phone.tap("tv_next");
         assertEquals("请选择申请类别", ShadowToast.getTextOfLatestToast());
+        phone.tap("tv_type_select");
+        phone.pick("rv_speciality", 0);
+        phone.tap("tv_sure");
+        assertEquals("文艺清新", text("tv_type_select"));
+        phone.tap("tv_speciality_select");
+        phone.pick("rv_speciality", 0);
+        phone.tap("tv_sure");
+        assertEquals("美食", text("tv_speciality_tag").trim());
+        phone.tap("tv_next");
+        assertEquals(AuditNotificationActivity.class, phone.top().getClass());
+        assertEquals("达人入驻申请已提交，请等待审核结果。", text("tv_audit_notification_content"));
+
+        // reopened, the application is under review: shown so, and not to be changed
+        phone.tap("tv_audit_notification_sure");
+        phone.tap("cl_kol");
+        assertEquals("审核中，请耐心等待", text("tv_audit_notification"));
+        phone.tap("tv_audit_notification_sure");
+        assertEquals("文艺清新", text("tv_type_select"));
+        phone.tap("tv_type_select");
+        assertEquals("资料审核中，暂不可修改", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
