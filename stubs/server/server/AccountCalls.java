@@ -371,12 +371,17 @@ final class AccountCalls {
         o.addProperty("fans", String.valueOf(store.fans(a)));
         o.addProperty("focus", String.valueOf(a.follows.size()));
         o.addProperty("collection", "0");
-        o.addProperty("comments", "0");
+        o.addProperty("comments", String.valueOf(comments(store, a)));
         o.addProperty("timeCoin", String.valueOf(a.coin));
         o.addProperty("identityState", String.valueOf(a.identityState));
         o.addProperty("register", registered);
         o.add("usSysLabel", labels(a));
         return o;
+    }
+
+    /** How many comments the account has written (on routes, notes and videos): its 评论 count. */
+    private static long comments(Store store, Account a) {
+        return store.comments.stream().filter(c -> c.accountId.equals(a.id)).count();
     }
 
     /** The app's UserInfoResponse (getBaseInfo). */
@@ -388,7 +393,7 @@ final class AccountCalls {
         o.addProperty("bankState", 0);
         o.addProperty("birthday", a.birthday);
         o.addProperty("collection", "0");
-        o.addProperty("comments", "0");
+        o.addProperty("comments", String.valueOf(comments(store, a)));
         o.addProperty("createTime", a.createTime);
         o.addProperty("email", a.email);
         o.addProperty("fans", String.valueOf(store.fans(a)));

@@ -231,6 +231,29 @@ final class MineCalls {
             return list;
         });
 
+        // 我的评价: the caller's reviews of their orders, newest first, with the store's name and cover
+        s.on("POST", "/imSelectOrderToEvaluateByOrderId/1.0", Style.BASE, r -> {
+            Account a = s.user(r);
+            JsonArray list = new JsonArray();
+            for (JsonObject c : store.orderComments) {
+                if (Store.str(c, "accountId").equals(a.id)) {
+                    JsonObject m = store.merchants.get(Store.str(c, "msId"));
+                    JsonObject o = new JsonObject();
+                    o.addProperty("orderId", Store.str(c, "orderNumber"));
+                    o.addProperty("accountId", a.id);
+                    o.addProperty("title", m == null ? "" : Store.str(m, "name"));
+                    o.addProperty("backgroundPicture", m == null ? "" : Store.str(m, "coverUrl"));
+                    o.addProperty("grade", Store.num(c, "grade"));
+                    o.addProperty("content", Store.str(c, "content"));
+                    o.addProperty("imageUrl", Store.str(c, "imageUrl"));
+                    o.add("createTime", c.get("createTime"));
+                    o.addProperty("imEvaluation", "");
+                    list.add(o);
+                }
+            }
+            return list;
+        });
+
         // 我的点赞 套餐: the welfares the caller liked, newest like first; pageNo, pageSize
         s.on("GET", "/new/jalsatro-marketing/rest/MkLikeBrowse/query", Style.NEW, r -> {
             Account a = s.user(r);

@@ -52,7 +52,8 @@ public class MineJobsTest extends PhoneTest {
         assertTrue(visible("ll_kol"));
         assertEquals("1", text("tv_follow_count"));
         assertEquals("2", text("tv_fans_count"));
-        assertEquals("0", text("tv_comment_count"));
+        // the comments this KOL wrote in the seed
+        assertEquals("3", text("tv_comment_count"));
         List<String> options = rowTexts("rv_user_options", "tv_option");
         assertEquals("探店预约", options.get(options.size() - 1));
     }

@@ -205,6 +205,13 @@ public class WalletJobsTest extends PhoneTest {
         phone.tap("tv_publish");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, row("recycler_view_order", done, "right_button_order").getVisibility());
+
+        // the review then leads 我的评论 on the mine tab, under its store's name
+        phone.tap("title_bar_back");
+        phone.tap("我的");
+        phone.pick("rv_user_options", 1);
+        assertEquals("面很有嚼劲，汤底鲜", cell("recycler_view_my_comment", 0, "tv_item_mycommon"));
+        assertEquals("黄枝记", cell("recycler_view_my_comment", 0, "tv_title"));
     }
 
     @Test
