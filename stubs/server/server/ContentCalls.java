@@ -313,31 +313,8 @@ final class ContentCalls {
             JsonArray items = new JsonArray();
             for (JsonObject n : page(list, page, size)) {
                 Account author = store.accounts.get(Store.str(n, "accountId"));
-                long time = store.created(n);
-                JsonObject vo = new JsonObject();
-                vo.addProperty("id", Store.str(n, "id"));
-                vo.addProperty("accountId", author.id);
-                vo.addProperty("title", Store.str(n, "title"));
-                vo.addProperty("contentText", Store.str(n, "contentText"));
-                vo.addProperty("backgroundImage", Store.str(n, "picture"));
-                vo.addProperty("likeNumber", String.valueOf(Store.num(n, "likeNumber")));
-                vo.addProperty("type", 1);
-                vo.addProperty("isCan", true);
-                vo.addProperty("createTime", time);
-                vo.addProperty("updateTime", time);
-                JsonObject us = new JsonObject();
-                us.addProperty("accountId", author.id);
-                us.addProperty("nickName", author.nickName);
-                us.addProperty("headIco", author.headIco);
-                us.addProperty("level", author.level);
-                JsonObject o = new JsonObject();
-                o.addProperty("picture", Store.str(n, "picture"));
-                o.addProperty("isLike", liked.contains(Store.str(n, "id")));
-                o.addProperty("msId", Store.str(n, "msId"));
-                o.add("voBaseInfo", vo);
-                // 我的旅记 reads the same under this name
-                o.add("vobaseInfo", vo);
-                o.add("usBaseInfo", us);
+                JsonObject o = note(store, n, author, liked);
+                o.add("voBaseInfo", o.get("vobaseInfo"));
                 items.add(o);
             }
             JsonObject o = pageInfo(list.size(), page, size);
@@ -554,6 +531,34 @@ final class ContentCalls {
         o.addProperty("total", items.size());
         o.addProperty("pageNo", Math.max(pageNo, 1));
         o.addProperty("pageSize", Math.max(pageSize, 1));
+        return o;
+    }
+
+    /** A note's row (vobaseInfo, usBaseInfo, picture, isLike, msId), as the note lists and a user space read it; 我的旅记 reads vobaseInfo too. */
+    static JsonObject note(Store store, JsonObject n, Account author, Set<String> liked) {
+        long time = store.created(n);
+        JsonObject vo = new JsonObject();
+        vo.addProperty("id", Store.str(n, "id"));
+        vo.addProperty("accountId", author.id);
+        vo.addProperty("title", Store.str(n, "title"));
+        vo.addProperty("contentText", Store.str(n, "contentText"));
+        vo.addProperty("backgroundImage", Store.str(n, "picture"));
+        vo.addProperty("likeNumber", String.valueOf(Store.num(n, "likeNumber")));
+        vo.addProperty("type", 1);
+        vo.addProperty("isCan", true);
+        vo.addProperty("createTime", time);
+        vo.addProperty("updateTime", time);
+        JsonObject us = new JsonObject();
+        us.addProperty("accountId", author.id);
+        us.addProperty("nickName", author.nickName);
+        us.addProperty("headIco", author.headIco);
+        us.addProperty("level", author.level);
+        JsonObject o = new JsonObject();
+        o.add("vobaseInfo", vo);
+        o.addProperty("picture", Store.str(n, "picture"));
+        o.add("usBaseInfo", us);
+        o.addProperty("isLike", liked.contains(Store.str(n, "id")));
+        o.addProperty("msId", Store.str(n, "msId"));
         return o;
     }
 }

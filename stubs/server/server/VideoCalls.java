@@ -244,32 +244,10 @@ final class VideoCalls {
         return list;
     }
 
-    /** A note of a user space (UserIdBean.BodyBean.VoNotesListBean). */
+    /** A note of a user space (UserIdBean.BodyBean.VoNotesListBean): a note list's row with its comment count. */
     private static JsonObject note(Store store, JsonObject n, Account author, Set<String> liked) {
-        long time = store.created(n);
-        JsonObject vo = new JsonObject();
-        vo.addProperty("id", Store.str(n, "id"));
-        vo.addProperty("accountId", author.id);
-        vo.addProperty("title", Store.str(n, "title"));
-        vo.addProperty("contentText", Store.str(n, "contentText"));
-        vo.addProperty("backgroundImage", Store.str(n, "picture"));
-        vo.addProperty("likeNumber", String.valueOf(Store.num(n, "likeNumber")));
-        vo.addProperty("commentNumber", String.valueOf(Store.num(n, "commentNumber")));
-        vo.addProperty("type", 1);
-        vo.addProperty("isCan", true);
-        vo.addProperty("createTime", time);
-        vo.addProperty("updateTime", time);
-        JsonObject us = new JsonObject();
-        us.addProperty("accountId", author.id);
-        us.addProperty("nickName", author.nickName);
-        us.addProperty("headIco", author.headIco);
-        us.addProperty("level", author.level);
-        JsonObject o = new JsonObject();
-        o.add("vobaseInfo", vo);
-        o.addProperty("picture", Store.str(n, "picture"));
-        o.add("usBaseInfo", us);
-        o.addProperty("isLike", liked.contains(Store.str(n, "id")));
-        o.addProperty("msId", Store.str(n, "msId"));
+        JsonObject o = ContentCalls.note(store, n, author, liked);
+        o.getAsJsonObject("vobaseInfo").addProperty("commentNumber", String.valueOf(Store.num(n, "commentNumber")));
         return o;
     }
 
