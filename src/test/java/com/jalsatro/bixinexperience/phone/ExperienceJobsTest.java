@@ -23,6 +23,7 @@ import com.jalsatro.bixinexperience.mvp.experience.inter.ReportDetailActivity;
 import com.jalsatro.bixinexperience.mvp.experience.live.LiveListActivity;
 import com.jalsatro.bixinexperience.mvp.home.note.PushNoteActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
+import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.MyCardVoucherActivity;
 import com.jalsatro.bixinexperience.mvp.mine.collect.CollectActivity;
 import com.jalsatro.bixinexperience.mvp.mine.record.RecordActivity;
 import com.jalsatro.bixinexperience.mvp.mine.sharemoney.InviteFriendsActivity;
@@ -364,7 +365,14 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("tv_obtain_coupon");
         assertEquals(CouponFinishActivity.class, phone.top().getClass());
         assertEquals("领取成功", text("title_bar_title"));
-        phone.tap("tv_first_action");
+        // 查看我的优惠券: the claimed coupon among my store coupons
+        phone.tap("tv_second_action");
+        assertEquals(MyCardVoucherActivity.class, phone.top().getClass());
+        phone.tap("商家卡券");
+        assertEquals("玛嘉烈蛋挞", text("title_card"));
+        assertEquals("满100减10", text("type_card"));
+        phone.back();
+
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
 
         // the same coupon again

@@ -205,6 +205,9 @@ public class MineJobsTest extends PhoneTest {
         phone.type("et_code", server.lastCode("13800000000"));
         phone.tap("btn_ok");
         phone.type("et_create_pwd", password);
+        phone.type("et_sure_pwd", password + "0");
+        phone.tap("tv_sure_set_pwd");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         phone.type("et_sure_pwd", password);
         phone.tap("tv_sure_set_pwd");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());

@@ -387,6 +387,25 @@ public class VideoJobsTest extends PhoneTest {
         assertEquals(MyVideoActivity.class, phone.top().getClass());
         assertEquals(videos - 1, ((RecyclerView) phone.find("recycler_view_my_video")).getAdapter().getItemCount());
 
+        // the player's own 拍视频 publishes the picked video, which then leads my videos
+        phone.pick("recycler_view_my_video", 0);
+        phone.tap("iv_video_record");
+        phone.tap("clip.mp4");
+        phone.tap("完成(1/1)");
+        assertEquals(PublisActivity.class, phone.top().getClass());
+        phone.type("et_say", "播放页拍的视频");
+        phone.tap("tv_pub");
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        phone.tap("iv_back");
+        assertEquals(videos, ((RecyclerView) phone.find("recycler_view_my_video")).getAdapter().getItemCount());
+        phone.pick("recycler_view_my_video", 0);
+        assertEquals("播放页拍的视频", text("tv_video_des"));
+        // deleted again: the class's other tests count on the seed's feed
+        phone.tap("tv_share");
+        phone.tap("tv_delete");
+        phone.tap("确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+
         phone.tap("iv_setting");
         openVideoTab();
         assertFalse(feed().contains("议事亭前地散步"));

@@ -1,7 +1,9 @@
 package com.galdedex.doraemon.mvp.video
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.OrientationHelper
 import android.text.TextUtils
@@ -20,6 +22,7 @@ import com.jalsatro.bixinexperience.entity.VideoBean.BodyBean.DataBean
 import com.jalsatro.bixinexperience.entity.VideoCommentResult
 import com.jalsatro.bixinexperience.linseren.SelectLinseren
 import com.jalsatro.bixinexperience.linseren.SoftKeyBoardListener
+import com.jalsatro.bixinexperience.mvp.video.PublisActivity
 import com.jalsatro.bixinexperience.mvp.video.cache.PreloadManager
 import com.jalsatro.bixinexperience.mvp.video.controll.TikTokController
 import com.jalsatro.bixinexperience.mvp.video.tiktok.OnViewPagerListener
@@ -285,6 +288,17 @@ class VideoPlayerActivity : BaseActivity() {
                 .maxSelectable(1)//最大选择数
                 .forResult(1066)
 
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == 1066) {
+            val videoPath = Matisse.obtainCaptureVideoResult(data)
+            val intent = Intent(this, PublisActivity::class.java)
+            intent.putExtra("capturePath", if (videoPath != null) Matisse.obtainCaptureImageResult(data) else Matisse.obtainSelectUriResult(data)[0].toString())
+            intent.putExtra("videoPath", videoPath ?: Matisse.obtainSelectPathResult(data)[0])
+            jumpto(false, intent)
+        }
     }
 
     private fun setSoftKeyBoardListener() {

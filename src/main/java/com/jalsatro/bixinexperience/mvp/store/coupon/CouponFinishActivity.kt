@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.jalsatro.bixinexperience.R
 import com.jalsatro.bixinexperience.base.BaseActivity
-import com.jalsatro.bixinexperience.mvp.mine.mycoupon.MyCouponActivity
+import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.MyCardVoucherActivity
 
 /**
  * Shown after a coupon is claimed successfully.
@@ -24,7 +24,7 @@ class CouponFinishActivity : BaseActivity() {
         }
         findViewById<TextView>(R.id.tv_second_action).setOnClickListener {
             // The second action opens the user's coupon list.
-            this.jumpto(true, MyCouponActivity::class.java)
+            this.jumpto(true, MyCardVoucherActivity::class.java)
         }
     }
 
