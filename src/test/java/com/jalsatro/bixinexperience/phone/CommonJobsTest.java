@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.experience.SearchMerchActivity;
 import com.jalsatro.bixinexperience.utils.SharedPreferencesUtilKt;
@@ -24,34 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CommonJobsTest extends PhoneTest {
-
-    private String text(String id) {
-        View view = phone.find(id);
-        assertNotNull(id + " on the screen", view);
-        return ((TextView) view).getText().toString();
-    }
-
-    private int rows(String id) {
-        RecyclerView list = (RecyclerView) phone.find(id);
-        assertNotNull(id + " on the screen", list);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private String rowText(String id, int n) {
-        StringBuilder b = new StringBuilder();
-        collect(((RecyclerView) phone.find(id)).findViewHolderForAdapterPosition(n).itemView, b);
-        return b.toString();
-    }
-
-    private static void collect(View view, StringBuilder b) {
-        if (view instanceof TextView) {
-            b.append(((TextView) view).getText()).append(' ');
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), b);
-            }
-        }
-    }
 
     @Test
     public void likingANoteBringsTheRewardSheetAndRaisesTheBeansOnTheMineTab() {
@@ -74,7 +44,7 @@ public class CommonJobsTest extends PhoneTest {
         phone.tap("rela_merch");
         assertTrue(rows("re_mer_list") > 0);
         // the fix is at 议事亭前地; the nearest seeded merchant is 黄枝记, 41 m away
-        String first = rowText("re_mer_list", 0);
+        String first = String.join(" ", texts(list("re_mer_list").findViewHolderForAdapterPosition(0).itemView, View.NO_ID));
         assertTrue(first, first.contains("黄枝记"));
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,7 +21,6 @@ import com.jalsatro.bixinexperience.mvp.experience.ciecles.CirclesActivity;
 import com.jalsatro.bixinexperience.mvp.experience.inter.ReportDetailActivity;
 import com.jalsatro.bixinexperience.mvp.experience.live.LiveListActivity;
 import com.jalsatro.bixinexperience.mvp.home.note.PushNoteActivity;
-import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.MyCardVoucherActivity;
 import com.jalsatro.bixinexperience.mvp.mine.collect.CollectActivity;
 import com.jalsatro.bixinexperience.mvp.mine.record.RecordActivity;
@@ -48,38 +46,6 @@ public class ExperienceJobsTest extends PhoneTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private String text(String id) {
-        View view = phone.find(id);
-        assertNotNull("no " + id + " on the screen", view);
-        return ((TextView) view).getText().toString();
-    }
-
-    private RecyclerView list(String id) {
-        View view = phone.find(id);
-        assertNotNull("no list " + id + " on the screen", view);
-        return (RecyclerView) view;
-    }
-
-    /** The text of the view with this id in row n of the list. */
-    private String rowText(String listId, int n, String id) {
-        RecyclerView list = list(listId);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
-        if (row == null) {
-            // scrolled to, as a user would
-            list.scrollToPosition(n);
-            list = list(listId);
-            row = list.findViewHolderForAdapterPosition(n);
-        }
-        assertNotNull(listId + " has no row " + n, row);
-        int viewId = row.itemView.getResources().getIdentifier(id, "id", row.itemView.getContext().getPackageName());
-        return ((TextView) row.itemView.findViewById(viewId)).getText().toString();
-    }
-
-    private int rows(String listId) {
-        RecyclerView.Adapter<?> adapter = list(listId).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
     /** The drawable resource an image view shows. */
     private int icon(String id) {
         return shadowOf(((ImageView) phone.find(id)).getDrawable()).getCreatedFromResId();
@@ -101,16 +67,7 @@ public class ExperienceJobsTest extends PhoneTest {
     private void startLoggedIn() {
         start();
         phone.tap("比价");
-        logInOnTheLoginScreen();
-    }
-
-    private void logInOnTheLoginScreen() {
-        assertEquals(LoginActivity.class, phone.top().getClass());
-        phone.type("et_input_accunt", "demo");
-        phone.type("et_input_pwd", "demo1234");
-        phone.tap("tv_login_in");
-        assertEquals("10000", userId());
-        assertEquals(MainActivity.class, phone.top().getClass());
+        logInHere("demo", "demo1234");
     }
 
     private void agreeToTerms() {
@@ -150,9 +107,9 @@ public class ExperienceJobsTest extends PhoneTest {
 
         // hot routes, top first (likes and comments), and the circles
         assertEquals(4, rows("hot_list"));
-        assertEquals("一天吃遍老城区", rowText("hot_list", 0, "tv_title"));
-        assertEquals("新马路商圈", rowText("business_list", 0, "tv_name1"));
-        assertEquals("氹仔商圈", rowText("business_list", 1, "tv_name1"));
+        assertEquals("一天吃遍老城区", textIn("hot_list", 0, "tv_title"));
+        assertEquals("新马路商圈", textIn("business_list", 0, "tv_name1"));
+        assertEquals("氹仔商圈", textIn("business_list", 1, "tv_name1"));
 
         // the merchant list's filters: category 酒店, then within 1km of the phone
         phone.tap("rela_merch");
@@ -160,26 +117,26 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("酒店");
         assertEquals("酒店", text("line_fication_text"));
         assertEquals(1, rows("re_tui_list"));
-        assertEquals("路氹星光酒店", rowText("re_tui_list", 0, "tv_title"));
+        assertEquals("路氹星光酒店", textIn("re_tui_list", 0, "tv_title"));
         phone.tap("line_fication_text");
         phone.tap("全部");
         phone.tap("line_smart_text");
         phone.tap("评分最高");
         assertEquals(6, rows("re_tui_list"));
-        assertEquals("玛嘉烈蛋挞", rowText("re_tui_list", 0, "tv_title"));
-        assertEquals("路氹星光酒店", rowText("re_tui_list", 1, "tv_title"));
+        assertEquals("玛嘉烈蛋挞", textIn("re_tui_list", 0, "tv_title"));
+        assertEquals("路氹星光酒店", textIn("re_tui_list", 1, "tv_title"));
         phone.tap("line_distance_text");
         phone.tap("1km");
         assertEquals(3, rows("re_tui_list"));
 
         // interviews: opening one counts a read
         phone.tap("rela_report6");
-        assertEquals("一只蛋挞的三十年", rowText("inter_list", 2, "tv_title"));
-        assertEquals("美食・1280阅读", rowText("inter_list", 2, "tv_des"));
+        assertEquals("一只蛋挞的三十年", textIn("inter_list", 2, "tv_title"));
+        assertEquals("美食・1280阅读", textIn("inter_list", 2, "tv_des"));
         phone.pick("inter_list", 2);
         assertEquals(ReportDetailActivity.class, phone.top().getClass());
         phone.back();
-        assertEquals("美食・1281阅读", rowText("inter_list", 2, "tv_des"));
+        assertEquals("美食・1281阅读", textIn("inter_list", 2, "tv_des"));
 
         // the live list
         phone.tap("line_live");
@@ -194,12 +151,12 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(CirclesActivity.class, phone.top().getClass());
         assertEquals("氹仔商圈", text("title_bar_title"));
         assertEquals(2, rows("rv_circles"));
-        assertEquals("路氹星光酒店", rowText("rv_circles", 0, "tv_title"));
-        assertEquals("Top1", rowText("rv_circles", 0, "tv_top"));
-        assertEquals("4.7", rowText("rv_circles", 0, "tv_rating"));
-        assertEquals("官也街手信店", rowText("rv_circles", 1, "tv_title"));
+        assertEquals("路氹星光酒店", textIn("rv_circles", 0, "tv_title"));
+        assertEquals("Top1", textIn("rv_circles", 0, "tv_top"));
+        assertEquals("4.7", textIn("rv_circles", 0, "tv_rating"));
+        assertEquals("官也街手信店", textIn("rv_circles", 1, "tv_title"));
         // distances from the phone's place, in km
-        assertTrue(rowText("rv_circles", 1, "tv_distance").matches("4\\.\\d+km"));
+        assertTrue(textIn("rv_circles", 1, "tv_distance").matches("4\\.\\d+km"));
         phone.pick("rv_circles", 1);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("官也街手信店", text("tv_store_name"));
@@ -215,10 +172,10 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.pick("vp_experience", 2);
         assertEquals(EventdetailActivity.class, phone.top().getClass());
         assertEquals(2, rows("rv_share"));
-        assertEquals("0<注册量≤10", rowText("rv_share", 0, "tv_content2"));
-        assertEquals("5元", rowText("rv_share", 0, "tv_content4"));
-        assertEquals("会员奖励20元", rowText("rv_share", 0, "tv_content7"));
-        assertEquals("10<注册量≤50", rowText("rv_share", 1, "tv_content2"));
+        assertEquals("0<注册量≤10", textIn("rv_share", 0, "tv_content2"));
+        assertEquals("5元", textIn("rv_share", 0, "tv_content4"));
+        assertEquals("会员奖励20元", textIn("rv_share", 0, "tv_content7"));
+        assertEquals("10<注册量≤50", textIn("rv_share", 1, "tv_content2"));
         double revenue = Double.parseDouble(text("iv_revenue"));
         assertEquals("0.0", text("iv_alreadyextracted"));
         assertEquals(revenue, Double.parseDouble(text("iv_toextract")), 0.001);
@@ -255,8 +212,8 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(3, rows("rv_searchmer_list"));
         phone.tap("line_smart_text");
         phone.tap("评分最高");
-        assertEquals("玛嘉烈蛋挞", rowText("rv_searchmer_list", 0, "tv_title"));
-        assertEquals("大三巴观景茶室", rowText("rv_searchmer_list", 2, "tv_title"));
+        assertEquals("玛嘉烈蛋挞", textIn("rv_searchmer_list", 0, "tv_title"));
+        assertEquals("大三巴观景茶室", textIn("rv_searchmer_list", 2, "tv_title"));
         phone.pick("rv_searchmer_list", 2);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("大三巴观景茶室", text("tv_store_name"));
@@ -284,7 +241,7 @@ public class ExperienceJobsTest extends PhoneTest {
         assertNotNull(phone.find("128.00"));
         assertNull("no goods", phone.find("tv_product_type_title"));
         assertEquals(1, rows("rv_guess_like"));
-        assertEquals("风景好", rowText("rv_guess_like", 0, "tv_tag"));
+        assertEquals("风景好", textIn("rv_guess_like", 0, "tv_tag"));
         phone.back();
         phone.pick("rv_circles", 1);
         assertEquals("营业时间：每天08:00-23:00", text("tv_time"));
@@ -297,8 +254,8 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("浏览记录");
         assertEquals(RecordActivity.class, phone.top().getClass());
         // (other tests' visits of demo, if any, come before these two)
-        assertEquals("大三巴观景茶室", rowText("record_rl", 0, "title_record"));
-        assertEquals("黄枝记", rowText("record_rl", 1, "title_record"));
+        assertEquals("大三巴观景茶室", textIn("record_rl", 0, "title_record"));
+        assertEquals("黄枝记", textIn("record_rl", 1, "title_record"));
         phone.pick("record_rl", 1);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("黄枝记", text("tv_store_name"));
@@ -312,7 +269,7 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("iv_like");
         assertEquals("请先登录", dialogMessage());
         phone.tap("dialog_done");
-        logInOnTheLoginScreen();
+        logInHere("demo", "demo1234");
 
         openStoreOfFirstCircle(3, "渔人码头夜游");
         assertEquals(R.drawable.nav_icon_like_black, icon("iv_like"));
@@ -324,7 +281,7 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("收藏店铺");
         assertEquals(CollectActivity.class, phone.top().getClass());
         assertEquals(1, rows("lf_collect"));
-        assertEquals("渔人码头夜游", rowText("lf_collect", 0, "tv_title_collect"));
+        assertEquals("渔人码头夜游", textIn("lf_collect", 0, "tv_title_collect"));
 
         // the store page knows it is a favourite; a second tap takes it out
         phone.pick("lf_collect", 0);
@@ -347,9 +304,9 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(AllCommentActivity.class, phone.top().getClass());
         assertEquals("全部评价(3)", text("title_bar_title"));
         assertEquals(3, rows("rv_guess_like"));
-        assertEquals("早上去人少", rowText("rv_guess_like", 0, "tv_tag"));
-        assertEquals("路书达人Leo", rowText("rv_guess_like", 0, "tv_name"));
-        assertEquals("蛋挞很酥", rowText("rv_guess_like", 2, "tv_tag"));
+        assertEquals("早上去人少", textIn("rv_guess_like", 0, "tv_tag"));
+        assertEquals("路书达人Leo", textIn("rv_guess_like", 0, "tv_name"));
+        assertEquals("蛋挞很酥", textIn("rv_guess_like", 2, "tv_tag"));
     }
 
     @Test
@@ -398,7 +355,7 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("tv_first_action");
         assertEquals("尚未登录", dialogMessage());
         phone.tap("dialog_done");
-        logInOnTheLoginScreen();
+        logInHere("demo", "demo1234");
 
         openStoreOfFirstCircle(0, "玛嘉烈蛋挞");
         phone.tap("经典蛋挞六件装");
@@ -425,7 +382,7 @@ public class ExperienceJobsTest extends PhoneTest {
             assertEquals("珠海市", text("tv_city"));
             // the merchants follow the new place: the nearest to 拱北 first
             phone.tap("rela_merch");
-            assertEquals("大三巴观景茶室", rowText("re_mer_list", 0, "tv_title"));
+            assertEquals("大三巴观景茶室", textIn("re_mer_list", 0, "tv_title"));
         } finally {
             System.clearProperty(PhoneDriver.LOCATION);
         }
@@ -445,9 +402,9 @@ public class ExperienceJobsTest extends PhoneTest {
         assertEquals(SearchResultActivity.class, phone.top().getClass());
         phone.tap("用户");
         assertEquals(1, rows("home_list"));
-        assertEquals("旅行的阿May", rowText("home_list", 0, "tv_nickname"));
-        assertEquals("1粉丝", rowText("home_list", 0, "tv_fans_count"));
-        assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
+        assertEquals("旅行的阿May", textIn("home_list", 0, "tv_nickname"));
+        assertEquals("1粉丝", textIn("home_list", 0, "tv_fans_count"));
+        assertEquals("关注", textIn("home_list", 0, "tv_follow_user"));
         // the found user's space holds the user's items
         phone.pick("home_list", 0);
         assertEquals(UserSpaceActivity.class, phone.top().getClass());
@@ -461,7 +418,7 @@ public class ExperienceJobsTest extends PhoneTest {
         assertNotNull(phone.find("没有找到相关用户"));
         phone.type("et_search", "澳门");
         phone.enter("et_search");
-        assertEquals("澳门小吃货", rowText("home_list", 0, "tv_nickname"));
+        assertEquals("澳门小吃货", textIn("home_list", 0, "tv_nickname"));
         phone.pick("home_list", 0);
         assertEquals(UserSpaceActivity.class, phone.top().getClass());
     }
@@ -478,24 +435,24 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.tap("tv_follow_user");
         assertEquals("请先登录", dialogMessage());
         phone.tap("dialog_done");
-        logInOnTheLoginScreen();
+        logInHere("demo", "demo1234");
 
         phone.tap("首页");
         phone.tap("view_search");
         phone.tap("路书达人");
         phone.tap("用户");
-        assertEquals("0粉丝", rowText("home_list", 0, "tv_fans_count"));
+        assertEquals("0粉丝", textIn("home_list", 0, "tv_fans_count"));
         phone.tap("tv_follow_user");
-        assertEquals("已关注", rowText("home_list", 0, "tv_follow_user"));
+        assertEquals("已关注", textIn("home_list", 0, "tv_follow_user"));
         // searched again, the user is followed and has a fan more
         phone.enter("et_search");
-        assertEquals("已关注", rowText("home_list", 0, "tv_follow_user"));
-        assertEquals("1粉丝", rowText("home_list", 0, "tv_fans_count"));
+        assertEquals("已关注", textIn("home_list", 0, "tv_follow_user"));
+        assertEquals("1粉丝", textIn("home_list", 0, "tv_fans_count"));
         phone.tap("tv_follow_user");
-        assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
+        assertEquals("关注", textIn("home_list", 0, "tv_follow_user"));
         phone.enter("et_search");
-        assertEquals("关注", rowText("home_list", 0, "tv_follow_user"));
-        assertEquals("0粉丝", rowText("home_list", 0, "tv_fans_count"));
+        assertEquals("关注", textIn("home_list", 0, "tv_follow_user"));
+        assertEquals("0粉丝", textIn("home_list", 0, "tv_fans_count"));
     }
 
     @Test
@@ -512,7 +469,7 @@ public class ExperienceJobsTest extends PhoneTest {
         phone.type("et_search", "氹仔");
         phone.enter("et_search");
         assertEquals(1, rows("rv_searchmer_list"));
-        assertEquals("官也街手信店", rowText("rv_searchmer_list", 0, "tv_title_collect"));
+        assertEquals("官也街手信店", textIn("rv_searchmer_list", 0, "tv_title_collect"));
         phone.pick("rv_searchmer_list", 0);
         assertEquals(StoreDetailActivity.class, phone.top().getClass());
         assertEquals("官也街手信店", text("tv_store_name"));

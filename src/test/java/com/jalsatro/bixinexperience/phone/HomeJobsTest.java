@@ -18,7 +18,6 @@ import com.jalsatro.bixinexperience.mvp.home.route.PushRouteActivity;
 import com.jalsatro.bixinexperience.mvp.home.route.addview.FillinRouteActivity;
 import com.jalsatro.bixinexperience.mvp.home.route.addview.PushRouteSuccessActivity;
 import com.jalsatro.bixinexperience.mvp.home.welfare.PushSuccessActivity;
-import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
 import com.jalsatro.bixinexperience.mvp.mine.line.MyLineActivity;
 import com.jalsatro.bixinexperience.mvp.mine.line.MyLineDetailActivity;
 
@@ -27,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -48,7 +46,7 @@ public class HomeJobsTest extends PhoneTest {
         tapIn("home_list", 0, "btn_focus");
         assertEquals("请先登录", text("tv_content"));
         phone.tap("dialog_done");
-        logInHere();
+        logInHere("demo", "demo1234");
 
         phone.tap("首页");
         assertEquals("关注", textIn("home_list", 0, "btn_focus"));
@@ -134,7 +132,7 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("bottom_like");
         assertEquals("请先登录", text("tv_content"));
         phone.tap("dialog_done");
-        logInHere();
+        logInHere("demo", "demo1234");
 
         phone.tap("首页");
         openRoutes();
@@ -377,69 +375,9 @@ public class HomeJobsTest extends PhoneTest {
 
     // ---- the phone, as the tests use it
 
-    /** On the login screen the app opened: logs in as demo. */
-    private void logInHere() {
-        assertEquals(LoginActivity.class, phone.top().getClass());
-        phone.type("et_input_accunt", "demo");
-        phone.type("et_input_pwd", "demo1234");
-        phone.tap("tv_login_in");
-        assertEquals(MainActivity.class, phone.top().getClass());
-    }
-
     /** On the home tab: the routes page. */
     private void openRoutes() {
         phone.tap("tv_merchants");
-    }
-
-    /** Taps the view, then a picture of the gallery and 完成. */
-    private void pickPicture(String target, String picture) {
-        phone.tap(target);
-        phone.tap(picture);
-        phone.tap("完成");
-    }
-
-    /** The text of the first shown view with this id name on the screen (a dialog's, if the screen has none). */
-    private String text(String target) {
-        View view = phone.top().findViewById(id(target));
-        if (view == null || !view.isShown()) {
-            view = phone.find(target);
-        }
-        assertNotNull("on the screen: " + target, view);
-        return ((TextView) view).getText().toString();
-    }
-
-    private int id(String name) {
-        return phone.top().getResources().getIdentifier(name, "id", phone.top().getPackageName());
-    }
-
-    private View inListRow(String list, int row, String target) {
-        RecyclerView view = (RecyclerView) phone.find(list);
-        assertNotNull("on the screen: " + list, view);
-        RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(row);
-        assertNotNull(list + " row " + row, holder);
-        return holder.itemView.findViewById(id(target));
-    }
-
-    private String textIn(String list, int row, String target) {
-        return ((TextView) inListRow(list, row, target)).getText().toString();
-    }
-
-    private void tapIn(String list, int row, String target) {
-        inListRow(list, row, target).performClick();
-        phone.settle(500);
-    }
-
-    /** The texts of one view in every shown row of a list. */
-    private List<String> rowTexts(String list, String target) {
-        RecyclerView view = (RecyclerView) phone.find(list);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                texts.add(((TextView) holder.itemView.findViewById(id(target))).getText().toString());
-            }
-        }
-        return texts;
     }
 
     /** The rows of a route being written (PushRouteActivity). */

@@ -10,8 +10,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.mine.cardvoucher.CatalogueFragment;
 import com.jalsatro.bixinexperience.mvp.mine.kol.AuditNotificationActivity;
@@ -103,7 +101,7 @@ public class KolJobsTest extends PhoneTest {
         phone.tap("iv_delete_daught");
         assertEquals("确定删除吗？", text("message"));
         phone.tap("取消");
-        assertEquals(1, rowCount("rl_draught"));
+        assertEquals(1, rows("rl_draught"));
         phone.tap("iv_delete_daught");
         phone.tap("确定");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
@@ -132,7 +130,7 @@ public class KolJobsTest extends PhoneTest {
         phone.pick("rv_user_options", 4);
         assertNotNull(phone.find("草稿(0)"));
         assertNotNull(phone.find("已发布(0)"));
-        assertEquals(0, rowCount("rl_draught"));
+        assertEquals(0, rows("rl_draught"));
     }
 
     @Test
@@ -280,7 +278,7 @@ public class KolJobsTest extends PhoneTest {
         phone.tap("确定");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MyBookActivity.class, phone.top().getClass());
-        assertEquals(1, rowCount("recycler_my_book"));
+        assertEquals(1, rows("recycler_my_book"));
         assertFalse(rowTexts("recycler_my_book", "titil_mybook").contains("竹升面的正确吃法"));
 
         // the home tab's notes no longer hold it
@@ -319,60 +317,9 @@ public class KolJobsTest extends PhoneTest {
 
     // ---- the phone, as the tests use it
 
-    /** Taps the view, then a picture of the gallery and 完成. */
-    private void pickPicture(String target, String picture) {
-        phone.tap(target);
-        phone.tap(picture);
-        phone.tap("完成");
-    }
-
-    /** The text of the first shown view with this id name on the screen (a dialog's, if the screen has none). */
-    private String text(String target) {
-        View view = phone.top().findViewById(id(target));
-        if (view == null || !view.isShown()) {
-            view = phone.find(target);
-        }
-        assertNotNull("on the screen: " + target, view);
-        return ((TextView) view).getText().toString();
-    }
-
     /** The texts of every view with this id name in the screen's views, in order. */
     private List<String> textsOf(String target) {
-        List<String> texts = new ArrayList<>();
-        collect(phone.top().getWindow().getDecorView(), id(target), texts);
-        return texts;
-    }
-
-    private static void collect(View view, int id, List<String> texts) {
-        if (view.getId() == id && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup && !(view instanceof RecyclerView)) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), id, texts);
-            }
-        }
-    }
-
-    private int id(String name) {
-        return phone.top().getResources().getIdentifier(name, "id", phone.top().getPackageName());
-    }
-
-    private RecyclerView list(String name) {
-        RecyclerView view = (RecyclerView) phone.find(name);
-        assertNotNull("on the screen: " + name, view);
-        return view;
-    }
-
-    private int rowCount(String name) {
-        return list(name).getAdapter().getItemCount();
-    }
-
-    private String textIn(String name, int row, String target) {
-        RecyclerView.ViewHolder holder = list(name).findViewHolderForAdapterPosition(row);
-        assertNotNull(name + " row " + row, holder);
-        return ((TextView) holder.itemView.findViewById(id(target))).getText().toString();
+        return texts(phone.top().getWindow().getDecorView(), id(target));
     }
 
     /** The catalogue's entries in a line's drawer. */
@@ -383,21 +330,5 @@ public class KolJobsTest extends PhoneTest {
             }
         }
         throw new AssertionError("no catalogue on the screen");
-    }
-
-    /** The texts of one view in every shown row of a list. */
-    private List<String> rowTexts(String name, String target) {
-        return rowTexts(list(name), target);
-    }
-
-    private List<String> rowTexts(RecyclerView view, String target) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                texts.add(((TextView) holder.itemView.findViewById(id(target))).getText().toString());
-            }
-        }
-        return texts;
     }
 }

@@ -1,12 +1,9 @@
 package com.jalsatro.bixinexperience.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.Integralmall.FillorderActivity;
@@ -58,8 +55,8 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("tv_back");
         backTo(MyTimeCoinActivity.class);
         assertEquals(String.valueOf(coins + 50), text("tv_time_coin_nmber"));
-        assertEquals("时光币充值", cell("recycler_view_time_icon", 0, "tv_tpye_item_bill_details"));
-        assertEquals("+50", cell("recycler_view_time_icon", 0, "tv_price_item_bill_details"));
+        assertEquals("时光币充值", textIn("recycler_view_time_icon", 0, "tv_tpye_item_bill_details"));
+        assertEquals("+50", textIn("recycler_view_time_icon", 0, "tv_price_item_bill_details"));
         phone.tap("iv_setting");
         assertEquals(String.valueOf(coins + 50), text("tv_time_currency"));
     }
@@ -94,7 +91,7 @@ public class MallJobsTest extends PhoneTest {
         assertEquals(String.valueOf(beans - 20), text("tv_time_bean_nmber"));
         phone.tap("时光豆记录");
         assertEquals(TimeBeanRecordActivity.class, phone.top().getClass());
-        assertEquals("-20", cell("recycler_time_bean_record", 0, "tv_price_item_bill_details"));
+        assertEquals("-20", textIn("recycler_time_bean_record", 0, "tv_price_item_bill_details"));
         phone.tap("title_bar_back");
         phone.tap("iv_setting");
         assertEquals(String.valueOf(coins + 2), text("tv_time_currency"));
@@ -108,8 +105,8 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("ll_time_bean");
         phone.tap("时光商城");
         assertEquals("时光商城", text("title_bar_title"));
-        assertEquals("比心体验定制保温杯", cell("recycler_view_time_umfd", 0, "tv_title_time"));
-        assertEquals("黄金会员", cell("recycler_view_time_umfd", 2, "tv_lable_time_umfd"));
+        assertEquals("比心体验定制保温杯", textIn("recycler_view_time_umfd", 0, "tv_title_time"));
+        assertEquals("黄金会员", textIn("recycler_view_time_umfd", 2, "tv_lable_time_umfd"));
 
         phone.pick("recycler_view_time_umfd", 0);
         assertEquals(MallDetailActivity.class, phone.top().getClass());
@@ -176,8 +173,8 @@ public class MallJobsTest extends PhoneTest {
         assertEquals(PaySucessActivity.class, phone.top().getClass());
         phone.tap("tv_look_order");
         assertEquals(MallOrdersActivity.class, phone.top().getClass());
-        assertEquals("比心体验定制保温杯", cell("recycler_view_order", 0, "tv_mall_titil"));
-        assertEquals("等待商家发货", cell("recycler_view_order", 0, "tv_wait_shipments"));
+        assertEquals("比心体验定制保温杯", textIn("recycler_view_order", 0, "tv_mall_titil"));
+        assertEquals("等待商家发货", textIn("recycler_view_order", 0, "tv_wait_shipments"));
 
         backTo(MyTimeBeanActivity.class);
         phone.tap("时光商城");
@@ -195,8 +192,8 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("商城订单");
         assertEquals(MallOrdersActivity.class, phone.top().getClass());
         phone.tap("已发货");
-        assertEquals("比心体验定制保温杯", cell("recycler_view_order", 0, "tv_mall_titil"));
-        assertEquals("确认收货", cell("recycler_view_order", 0, "right_button_mall_order"));
+        assertEquals("比心体验定制保温杯", textIn("recycler_view_order", 0, "tv_mall_titil"));
+        assertEquals("确认收货", textIn("recycler_view_order", 0, "right_button_mall_order"));
         tapIn("recycler_view_order", 0, "right_button_mall_order");
         assertEquals(0, rows("recycler_view_order"));
 
@@ -214,7 +211,7 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("title_bar_back");
         phone.tap("时光商城");
         phone.pick("recycler_view_time_umfd", 0);
-        assertEquals("杯子收到了，很满意", cell("rv_comment", 0, "tv_content"));
+        assertEquals("杯子收到了，很满意", textIn("rv_comment", 0, "tv_content"));
     }
 
     @Test
@@ -286,50 +283,5 @@ public class MallJobsTest extends PhoneTest {
             }
         }
         assertEquals(screen, phone.top().getClass());
-    }
-
-    private String text(String id) {
-        View view = phone.find(id);
-        assertNotNull(id, view);
-        return ((TextView) view).getText().toString();
-    }
-
-    private RecyclerView list(String id) {
-        View view = phone.find(id);
-        assertNotNull(id, view);
-        return (RecyclerView) view;
-    }
-
-    private int rows(String list) {
-        return list(list).getAdapter().getItemCount();
-    }
-
-    private View row(String list, int n, String id) {
-        RecyclerView view = list(list);
-        view.scrollToPosition(n);
-        phone.settle(100);
-        RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(n);
-        assertNotNull(list + " row " + n, holder);
-        View v = holder.itemView.findViewById(phone.top().getResources().getIdentifier(id, "id", phone.top().getPackageName()));
-        assertNotNull(id, v);
-        return v;
-    }
-
-    private String cell(String list, int n, String id) {
-        return ((TextView) row(list, n, id)).getText().toString();
-    }
-
-    private void tapIn(String list, int n, String id) {
-        row(list, n, id).performClick();
-        phone.settle(300);
-    }
-
-    private int rowOf(String list, String id, String text) {
-        for (int i = 0; i < rows(list); i++) {
-            if (cell(list, i, id).equals(text)) {
-                return i;
-            }
-        }
-        throw new AssertionError("no row of " + list + " shows " + text);
     }
 }

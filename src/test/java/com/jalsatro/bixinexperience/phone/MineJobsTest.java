@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
@@ -26,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -468,65 +465,5 @@ public class MineJobsTest extends PhoneTest {
         View view = phone.top().findViewById(id(target));
         assertNotNull("on the screen: " + target, view);
         return view.getVisibility() == View.VISIBLE;
-    }
-
-    /** On the login screen the app opened: logs in. */
-    private void logInHere(String account, String password) {
-        assertEquals(LoginActivity.class, phone.top().getClass());
-        phone.type("et_input_accunt", account);
-        phone.type("et_input_pwd", password);
-        phone.tap("tv_login_in");
-        assertEquals(MainActivity.class, phone.top().getClass());
-    }
-
-    /** The text of the first shown view with this id name on the screen (a dialog's, if the screen has none). */
-    private String text(String target) {
-        View view = phone.top().findViewById(id(target));
-        if (view == null || !view.isShown()) {
-            view = phone.find(target);
-        }
-        assertNotNull("on the screen: " + target, view);
-        return ((TextView) view).getText().toString();
-    }
-
-    private int id(String name) {
-        return phone.top().getResources().getIdentifier(name, "id", phone.top().getPackageName());
-    }
-
-    private int rows(String list) {
-        RecyclerView view = (RecyclerView) phone.find(list);
-        assertNotNull("on the screen: " + list, view);
-        return view.getAdapter() == null ? 0 : view.getAdapter().getItemCount();
-    }
-
-    private View inListRow(String list, int row, String target) {
-        RecyclerView view = (RecyclerView) phone.find(list);
-        assertNotNull("on the screen: " + list, view);
-        RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(row);
-        assertNotNull(list + " row " + row, holder);
-        return holder.itemView.findViewById(id(target));
-    }
-
-    private String textIn(String list, int row, String target) {
-        return ((TextView) inListRow(list, row, target)).getText().toString();
-    }
-
-    private void tapIn(String list, int row, String target) {
-        inListRow(list, row, target).performClick();
-        phone.settle(500);
-    }
-
-    /** The texts of one view in every shown row of a list. */
-    private List<String> rowTexts(String list, String target) {
-        RecyclerView view = (RecyclerView) phone.find(list);
-        assertNotNull("on the screen: " + list, view);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < view.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(i);
-            if (holder != null) {
-                texts.add(((TextView) holder.itemView.findViewById(id(target))).getText().toString());
-            }
-        }
-        return texts;
     }
 }

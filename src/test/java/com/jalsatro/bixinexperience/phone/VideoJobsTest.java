@@ -40,13 +40,6 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("iv_scan");
     }
 
-    /** The text of the view with this id name on the screen (the top window first). */
-    private String text(String id) {
-        View view = phone.find(id);
-        assertNotNull("no " + id + " on the screen", view);
-        return ((TextView) view).getText().toString();
-    }
-
     /** Swipes the feed on to the video with this description. */
     private void swipeTo(String remark) {
         for (int i = 0; i < 6 && !remark.equals(text("tv_video_des")); i++) {
@@ -69,11 +62,6 @@ public class VideoJobsTest extends PhoneTest {
             }
         }
         return seen;
-    }
-
-    /** The text of a view in row n of a list. */
-    private static String rowText(RecyclerView list, int n, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(n).itemView.findViewById(id)).getText().toString();
     }
 
     /** The view with this id in the list row that shows this text. */
@@ -180,11 +168,10 @@ public class VideoJobsTest extends PhoneTest {
         assertEquals("2", text("tv_comment"));
         phone.tap("tv_comment");
         assertEquals("2 条评论", text("tv_sum"));
-        RecyclerView list = (RecyclerView) phone.find("lv_comment");
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("求拍摄机位", rowText(list, 0, R.id.tv_content));
-        assertEquals("路书达人Leo", rowText(list, 0, R.id.tv_name));
-        assertEquals("光线太美了", rowText(list, 1, R.id.tv_content));
+        assertEquals(2, rows("lv_comment"));
+        assertEquals("求拍摄机位", textIn("lv_comment", 0, "tv_content"));
+        assertEquals("路书达人Leo", textIn("lv_comment", 0, "tv_name"));
+        assertEquals("光线太美了", textIn("lv_comment", 1, "tv_content"));
 
         phone.enter("et_say");
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
@@ -208,10 +195,9 @@ public class VideoJobsTest extends PhoneTest {
         swipeTo("清晨的大三巴");
         assertEquals("3", text("tv_comment"));
         phone.tap("tv_comment");
-        RecyclerView again = (RecyclerView) phone.find("lv_comment");
-        assertEquals(3, again.getAdapter().getItemCount());
-        assertEquals("想去看日出", rowText(again, 0, R.id.tv_content));
-        assertEquals("求拍摄机位", rowText(again, 1, R.id.tv_content));
+        assertEquals(3, rows("lv_comment"));
+        assertEquals("想去看日出", textIn("lv_comment", 0, "tv_content"));
+        assertEquals("求拍摄机位", textIn("lv_comment", 1, "tv_content"));
         assertEquals("9", textInRow("光线太美了", R.id.tv_like_count));
         tapInRow("光线太美了", R.id.line_com);
         assertEquals("8", textInRow("光线太美了", R.id.tv_like_count));

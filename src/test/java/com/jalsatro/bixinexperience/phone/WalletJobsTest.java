@@ -1,13 +1,10 @@
 package com.jalsatro.bixinexperience.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
@@ -55,7 +52,7 @@ public class WalletJobsTest extends PhoneTest {
         // frozen amounts show as they are, unfrozen ones with a minus: what still waits is their sum
         BigDecimal net = BigDecimal.ZERO;
         for (int i = 0; i < rows("withdrawal_rl"); i++) {
-            net = net.add(new BigDecimal(cell("withdrawal_rl", i, "tv_price_item_bill_details")));
+            net = net.add(new BigDecimal(textIn("withdrawal_rl", i, "tv_price_item_bill_details")));
         }
         assertEquals(waiting, net);
         phone.tap("title_bar_back");
@@ -69,7 +66,7 @@ public class WalletJobsTest extends PhoneTest {
         phone.tap("tv_done_account");
         assertEquals("活动", text("supplier_list_product_tv"));
         assertEquals(1, rows("recycler_bill"));
-        assertEquals("+ 50.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+        assertEquals("+ 50.00", textIn("recycler_bill", 0, "tv_price_item_bill_details"));
         assertEquals("50.00", text("cunt_bill_money"));
         phone.tap("title_bar_back");
 
@@ -80,8 +77,8 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals("解冻", text("wait_settlement_type_tv"));
         List<String> amounts = new ArrayList<>();
         for (int i = 0; i < rows("withdrawal_rl"); i++) {
-            assertEquals("解冻", cell("withdrawal_rl", i, "tv_tpye_item_bill_details"));
-            amounts.add(cell("withdrawal_rl", i, "tv_price_item_bill_details"));
+            assertEquals("解冻", textIn("withdrawal_rl", i, "tv_tpye_item_bill_details"));
+            amounts.add(textIn("withdrawal_rl", i, "tv_price_item_bill_details"));
         }
         assertTrue(amounts.toString(), amounts.contains("-10.08"));
         assertEquals("0.00", text("cunt_wait_settle_money"));
@@ -105,9 +102,9 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals(BankCardActivity.class, phone.top().getClass());
         assertEquals(before + 1, cards());
         int row = cards() - 1;
-        assertEquals("中国工商银行澳门分行", cell("bank_card_recyclerview", row, "cardbank_name"));
-        assertEquals("Visa", cell("bank_card_recyclerview", row, "card_tpey"));
-        assertEquals("**** **** **** 8888", cell("bank_card_recyclerview", row, "card_nmber"));
+        assertEquals("中国工商银行澳门分行", textIn("bank_card_recyclerview", row, "cardbank_name"));
+        assertEquals("Visa", textIn("bank_card_recyclerview", row, "card_tpey"));
+        assertEquals("**** **** **** 8888", textIn("bank_card_recyclerview", row, "card_nmber"));
     }
 
     @Test
@@ -120,7 +117,7 @@ public class WalletJobsTest extends PhoneTest {
         phone.tap("add_card");
         fillCard("陈大文", "6217000010012345678", "储蓄卡", "大西洋银行");
         phone.tap("tv_sure");
-        click(row("bank_card_recyclerview", cards() - 1, "bank_cl"));
+        tapIn("bank_card_recyclerview", cards() - 1, "bank_cl");
         assertEquals(WithdrawActivity.class, phone.top().getClass());
         assertEquals("大西洋银行 储蓄卡 (5678)", text("tv_bank_name"));
 
@@ -139,16 +136,16 @@ public class WalletJobsTest extends PhoneTest {
         assertEquals(MyWalletActivity.class, phone.top().getClass());
         assertEquals(balance.subtract(new BigDecimal("100")), number("tv_balance"));
         phone.tap("提现账单");
-        assertEquals("提现申请中", cell("withdrawal_rl", 0, "cash_withdrawal_tppe"));
-        assertEquals("100.00", cell("withdrawal_rl", 0, "cash_withdrawal_amount"));
-        click(row("withdrawal_rl", 0, "cl_item"));
+        assertEquals("提现申请中", textIn("withdrawal_rl", 0, "cash_withdrawal_tppe"));
+        assertEquals("100.00", textIn("withdrawal_rl", 0, "cash_withdrawal_amount"));
+        tapIn("withdrawal_rl", 0, "cl_item");
         assertEquals(ForAccountActivity.class, phone.top().getClass());
         assertEquals("MOP 100.00", text("tv_draw_money"));
         phone.tap("tv_finish_account");
         phone.tap("title_bar_back");
         phone.tap("账单明细 >");
-        assertEquals("提现", cell("recycler_bill", 0, "tv_tpye_item_bill_details"));
-        assertEquals("- 100.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+        assertEquals("提现", textIn("recycler_bill", 0, "tv_tpye_item_bill_details"));
+        assertEquals("- 100.00", textIn("recycler_bill", 0, "tv_price_item_bill_details"));
     }
 
     @Test
@@ -158,18 +155,18 @@ public class WalletJobsTest extends PhoneTest {
         phone.tap("分享赚钱");
         assertEquals("注册总数：2", text("account_register"));
         assertEquals("会员人数：1", text("vip_number"));
-        assertEquals("小林", cell("recycler_invite", 0, "invite_name"));
-        assertEquals("普通会员", cell("recycler_invite", 0, "invite_type"));
-        assertEquals("+ 5 MOP", cell("recycler_invite", 0, "invite_money"));
-        assertEquals("阿文", cell("recycler_invite", 1, "invite_name"));
-        assertEquals("会员用户", cell("recycler_invite", 1, "invite_type"));
-        assertEquals("+ 20 MOP", cell("recycler_invite", 1, "invite_money"));
+        assertEquals("小林", textIn("recycler_invite", 0, "invite_name"));
+        assertEquals("普通会员", textIn("recycler_invite", 0, "invite_type"));
+        assertEquals("+ 5 MOP", textIn("recycler_invite", 0, "invite_money"));
+        assertEquals("阿文", textIn("recycler_invite", 1, "invite_name"));
+        assertEquals("会员用户", textIn("recycler_invite", 1, "invite_type"));
+        assertEquals("+ 20 MOP", textIn("recycler_invite", 1, "invite_money"));
 
         phone.tap("tv_receive_awards");
         assertEquals(WithdrawRecordActivity.class, phone.top().getClass());
-        assertEquals("小林 注册", cell("recyler_record", 0, "tv_tpye_item_bill_details"));
-        assertEquals("+ 5", cell("recyler_record", 0, "tv_price_item_bill_details"));
-        assertEquals("阿文 开通会员", cell("recyler_record", 1, "tv_tpye_item_bill_details"));
+        assertEquals("小林 注册", textIn("recyler_record", 0, "tv_tpye_item_bill_details"));
+        assertEquals("+ 5", textIn("recyler_record", 0, "tv_price_item_bill_details"));
+        assertEquals("阿文 开通会员", textIn("recyler_record", 1, "tv_tpye_item_bill_details"));
         assertEquals("已提取收益：25 MOP", text("totle_money_name"));
     }
 
@@ -180,8 +177,8 @@ public class WalletJobsTest extends PhoneTest {
         phone.tap("tv_unused");
         // the seed's paid order is the oldest (another test may have paid one since)
         int last = rows("recycler_view_order") - 1;
-        assertEquals("待使用", cell("recycler_view_order", last, "tv_order_pay_statue"));
-        assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", last, "tv_order_shop_name"));
+        assertEquals("待使用", textIn("recycler_view_order", last, "tv_order_pay_statue"));
+        assertEquals("玛嘉烈蛋挞", textIn("recycler_view_order", last, "tv_order_shop_name"));
         phone.pick("recycler_view_order", last);
         assertEquals(OrderDetailActivity.class, phone.top().getClass());
         assertEquals("702413558902", text("verification_code_tv"));
@@ -194,24 +191,24 @@ public class WalletJobsTest extends PhoneTest {
         phone.tap("title_bar_back");
 
         tab(4);
-        assertEquals("玛嘉烈蛋挞", cell("recycler_view_order", 0, "tv_order_shop_name"));
-        assertEquals("退款中", cell("recycler_view_order", 0, "pay_count_down2"));
+        assertEquals("玛嘉烈蛋挞", textIn("recycler_view_order", 0, "tv_order_shop_name"));
+        assertEquals("退款中", textIn("recycler_view_order", 0, "pay_count_down2"));
         tab(3);
         int done = rowOf("recycler_view_order", "content_order", "内容：竹升面双人餐");
-        assertEquals("MOP10.08", cell("recycler_view_order", done, "tv_cashback_amount"));
-        click(row("recycler_view_order", done, "right_button_order"));
+        assertEquals("MOP10.08", textIn("recycler_view_order", done, "tv_cashback_amount"));
+        tapIn("recycler_view_order", done, "right_button_order");
         assertEquals(PublishCommentActivity.class, phone.top().getClass());
         phone.type("edt_comment_content", "面很有嚼劲，汤底鲜");
         phone.tap("tv_publish");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, row("recycler_view_order", done, "right_button_order").getVisibility());
+        assertEquals(View.GONE, inListRow("recycler_view_order", done, "right_button_order").getVisibility());
 
         // the review then leads 我的评论 on the mine tab, under its store's name
         phone.tap("title_bar_back");
         phone.tap("我的");
         phone.pick("rv_user_options", 1);
-        assertEquals("面很有嚼劲，汤底鲜", cell("recycler_view_my_comment", 0, "tv_item_mycommon"));
-        assertEquals("黄枝记", cell("recycler_view_my_comment", 0, "tv_title"));
+        assertEquals("面很有嚼劲，汤底鲜", textIn("recycler_view_my_comment", 0, "tv_item_mycommon"));
+        assertEquals("黄枝记", textIn("recycler_view_my_comment", 0, "tv_title"));
     }
 
     @Test
@@ -258,10 +255,10 @@ public class WalletJobsTest extends PhoneTest {
         home();
         phone.tap("我的");
         phone.tap("tv_to_be_paid");
-        assertEquals("待付款", cell("recycler_view_order", 0, "tv_order_pay_statue"));
-        assertEquals("内容：蛋挞鸡批下午茶 x2", cell("recycler_view_order", 0, "content_order"));
+        assertEquals("待付款", textIn("recycler_view_order", 0, "tv_order_pay_statue"));
+        assertEquals("内容：蛋挞鸡批下午茶 x2", textIn("recycler_view_order", 0, "content_order"));
         int unpaid = rows("recycler_view_order");
-        click(row("recycler_view_order", 0, "left_button_order"));
+        tapIn("recycler_view_order", 0, "left_button_order");
         assertEquals(unpaid - 1, rows("recycler_view_order"));
         home();
         phone.tap("体验");
@@ -300,7 +297,7 @@ public class WalletJobsTest extends PhoneTest {
         home();
         assertEquals(balance.subtract(new BigDecimal("60")), balance());
         phone.tap("账单明细 >");
-        assertEquals("- 60.00", cell("recycler_bill", 0, "tv_price_item_bill_details"));
+        assertEquals("- 60.00", textIn("recycler_bill", 0, "tv_price_item_bill_details"));
     }
 
     @Test
@@ -338,15 +335,15 @@ public class WalletJobsTest extends PhoneTest {
         BigDecimal total = BigDecimal.ZERO;
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < rows("recyler_my_cash_back"); i++) {
-            String price = cell("recyler_my_cash_back", i, "tv_price_item_cash_details");
+            String price = textIn("recyler_my_cash_back", i, "tv_price_item_cash_details");
             total = total.add(new BigDecimal(price.substring(2)));
-            rows.add(cell("recyler_my_cash_back", i, "tv_purchase_plan_2") + " " + price);
+            rows.add(textIn("recyler_my_cash_back", i, "tv_purchase_plan_2") + " " + price);
         }
         assertTrue(rows.toString(), rows.contains("购买套餐:经典蛋挞六件装 + 3.0"));
         assertTrue(rows.toString(), rows.contains("购买套餐:竹升面双人餐 + 10.08"));
         assertEquals(0, total.compareTo(number("cunt_wait_settle_money")));
-        assertEquals("使用优惠券:满100减10", cell("recyler_my_cash_back", 0, "tv_purchase_plan_2"));
-        assertEquals("+ 5.5", cell("recyler_my_cash_back", 0, "tv_price_item_cash_details"));
+        assertEquals("使用优惠券:满100减10", textIn("recyler_my_cash_back", 0, "tv_purchase_plan_2"));
+        assertEquals("+ 5.5", textIn("recyler_my_cash_back", 0, "tv_price_item_cash_details"));
     }
 
     // ---- the rules these jobs rest on
@@ -433,11 +430,6 @@ public class WalletJobsTest extends PhoneTest {
         phone.type("edt_code", server.lastCode("13800000000"));
     }
 
-    private void click(View view) {
-        view.performClick();
-        phone.settle(500);
-    }
-
     private void tab(int n) {
         ((TabLayout) phone.find("tab_layout")).getTabAt(n).select();
         phone.settle(500);
@@ -447,47 +439,7 @@ public class WalletJobsTest extends PhoneTest {
         return rows("bank_card_recyclerview");
     }
 
-    private String text(String id) {
-        View view = phone.find(id);
-        assertNotNull(id, view);
-        return ((TextView) view).getText().toString();
-    }
-
     private BigDecimal number(String id) {
         return new BigDecimal(text(id));
-    }
-
-    private RecyclerView list(String id) {
-        View view = phone.find(id);
-        assertNotNull(id, view);
-        return (RecyclerView) view;
-    }
-
-    private int rows(String list) {
-        return list(list).getAdapter().getItemCount();
-    }
-
-    private View row(String list, int n, String id) {
-        RecyclerView view = list(list);
-        view.scrollToPosition(n);
-        phone.settle(100);
-        RecyclerView.ViewHolder holder = view.findViewHolderForAdapterPosition(n);
-        assertNotNull(list + " row " + n, holder);
-        View cell = holder.itemView.findViewById(view.getResources().getIdentifier(id, "id", view.getContext().getPackageName()));
-        assertNotNull(list + " row " + n + " " + id, cell);
-        return cell;
-    }
-
-    private String cell(String list, int n, String id) {
-        return ((TextView) row(list, n, id)).getText().toString();
-    }
-
-    private int rowOf(String list, String id, String text) {
-        for (int i = 0; i < rows(list); i++) {
-            if (cell(list, i, id).equals(text)) {
-                return i;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + list);
     }
 }
