@@ -104,9 +104,9 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("tv_pub");
 
         assertEquals(PushSuccessActivity.class, phone.top().getClass());
-        assertEquals("议事亭前地咖啡节", text("tv_title"));
-        assertEquals("体验用户", text("tv_name"));
-        assertTrue(text("tv_time").startsWith("截止时间：" + (year + 1)));
+        assertEquals("议事亭前地咖啡节", ownText("tv_title"));
+        assertEquals("体验用户", ownText("tv_name"));
+        assertTrue(ownText("tv_time").startsWith("截止时间：" + (year + 1)));
 
         phone.tap("title_bar_back");
         phone.tap("开团中");
@@ -256,8 +256,8 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("tv_pub");
 
         assertEquals(PushRouteSuccessActivity.class, phone.top().getClass());
-        assertEquals("老城区咖啡与蛋挞", text("tv_title"));
-        assertEquals("体验用户", text("tv_name"));
+        assertEquals("老城区咖啡与蛋挞", ownText("tv_title"));
+        assertEquals("体验用户", ownText("tv_name"));
         phone.tap("cl_back");
         assertEquals(MyLineDetailActivity.class, phone.top().getClass());
         assertEquals("老城区咖啡与蛋挞", text("title_book_detail"));
@@ -300,8 +300,8 @@ public class HomeJobsTest extends PhoneTest {
         phone.tap("tv_pub");
 
         assertEquals(NotePushSuccessActivity.class, phone.top().getClass());
-        assertEquals("雨天的议事亭前地", text("tv_nickname"));
-        assertEquals("体验用户", text("tv_fans_count"));
+        assertEquals("雨天的议事亭前地", ownText("tv_nickname"));
+        assertEquals("体验用户", ownText("tv_fans_count"));
         // the time beans for publishing
         assertEquals("+10", text("tv_dou"));
         phone.tap("tv_get");
@@ -378,6 +378,11 @@ public class HomeJobsTest extends PhoneTest {
     /** On the home tab: the routes page. */
     private void openRoutes() {
         phone.tap("tv_merchants");
+    }
+
+    /** The text of the screen's own view with this id name: a success screen's list below shows rows with the same names. */
+    private String ownText(String target) {
+        return ((TextView) phone.top().findViewById(id(target))).getText().toString();
     }
 
     /** The rows of a route being written (PushRouteActivity). */

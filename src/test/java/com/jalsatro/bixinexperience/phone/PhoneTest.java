@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
@@ -108,27 +107,11 @@ public abstract class PhoneTest {
         phone.tap("完成");
     }
 
-    /**
-     * The text of the shown view with this id name, or showing this text, on the screen (top window first);
-     * the screen's own view comes before a list row's of the same name.
-     */
+    /** The text of the shown view with this id name, or showing this text, on the screen (top window first). */
     protected String text(String target) {
         View view = phone.find(target);
-        View own = id(target) == 0 ? null : phone.top().findViewById(id(target));
-        if (view != null && inList(view) && own != null && own.isShown() && !inList(own)) {
-            view = own;
-        }
         assertNotNull("on the screen: " + target, view);
         return ((TextView) view).getText().toString();
-    }
-
-    private static boolean inList(View view) {
-        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-            if (parent instanceof RecyclerView) {
-                return true;
-            }
-        }
-        return false;
     }
 
     protected int id(String name) {
