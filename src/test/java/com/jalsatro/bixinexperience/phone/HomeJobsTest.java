@@ -305,7 +305,7 @@ public class HomeJobsTest extends PhoneTest {
         // the time beans for publishing
         assertEquals("+10", text("tv_dou"));
         phone.tap("tv_get");
-        assertTrue(((RecyclerView) phone.find("rv_list")).getAdapter().getItemCount() > 0);
+        assertTrue(rows("rv_list") > 0);
         phone.tap("title_bar_back");
 
         phone.tap("tv_interview");

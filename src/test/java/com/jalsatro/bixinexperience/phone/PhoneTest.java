@@ -79,11 +79,7 @@ public abstract class PhoneTest {
     protected void logIn(String account, String password) {
         openMainScreen();
         phone.tap("比价");
-        phone.type("et_input_accunt", account);
-        phone.type("et_input_pwd", password);
-        phone.tap("tv_login_in");
-        assertTrue("logged in as " + account, userId().length() > 0);
-        assertTrue(!(phone.top() instanceof LoginActivity));
+        logInHere(account, password);
     }
 
     /** On the login screen the app opened: logs in, back on the main screen. */

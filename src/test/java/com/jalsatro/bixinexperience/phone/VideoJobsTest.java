@@ -282,7 +282,7 @@ public class VideoJobsTest extends PhoneTest {
         assertNotNull(phone.find("相册(2)"));
         assertNotNull(phone.find("笔记(2)"));
         assertNotNull(phone.find("路线(1)"));
-        assertEquals(2, ((RecyclerView) phone.find("rv_list_comm")).getAdapter().getItemCount());
+        assertEquals(2, rows("rv_list_comm"));
         int fans = Integer.parseInt(text("tv_fans_count"));
 
         assertEquals("关注", text("tv_edit_user_info"));
@@ -295,7 +295,7 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("路线(1)");
         assertNotNull(phone.find("一天吃遍老城区"));
         phone.tap("相册(2)");
-        assertEquals(2, ((RecyclerView) phone.find("rv_list_comm")).getAdapter().getItemCount());
+        assertEquals(2, rows("rv_list_comm"));
 
         phone.tap("视频(2)");
         phone.pick("rv_list_comm", 0);
@@ -350,8 +350,7 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("我的");
         phone.tap("我的视频");
         assertEquals(MyVideoActivity.class, phone.top().getClass());
-        RecyclerView grid = (RecyclerView) phone.find("recycler_view_my_video");
-        int videos = grid.getAdapter().getItemCount();
+        int videos = rows("recycler_view_my_video");
         assertTrue(videos >= 1);
 
         // the newest, still under review, can be watched but not acted on
@@ -371,7 +370,7 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("确定");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MyVideoActivity.class, phone.top().getClass());
-        assertEquals(videos - 1, ((RecyclerView) phone.find("recycler_view_my_video")).getAdapter().getItemCount());
+        assertEquals(videos - 1, rows("recycler_view_my_video"));
 
         // the player's own 拍视频 publishes the picked video, which then leads my videos
         phone.pick("recycler_view_my_video", 0);
@@ -383,7 +382,7 @@ public class VideoJobsTest extends PhoneTest {
         phone.tap("tv_pub");
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         phone.tap("iv_back");
-        assertEquals(videos, ((RecyclerView) phone.find("recycler_view_my_video")).getAdapter().getItemCount());
+        assertEquals(videos, rows("recycler_view_my_video"));
         phone.pick("recycler_view_my_video", 0);
         assertEquals("播放页拍的视频", text("tv_video_des"));
         // deleted again: the class's other tests count on the seed's feed
