@@ -290,6 +290,7 @@ class VideoPlayerFragment : BaseFragment(), View.OnClickListener {
                         } else {
                             line_no.visibility = View.VISIBLE
                             recyclerView.visibility = View.GONE
+                            mVideoView.release()
                         }
                     }else {//加载跟多
                         if (t.body.data.size > 0) {
