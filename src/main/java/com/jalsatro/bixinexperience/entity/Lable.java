@@ -44,11 +44,10 @@ public class Lable implements Serializable {
     }
 
     /**
-     * Lable implements Serializable, but this nested class does not. If Java serialization reaches
-     * a non-empty sysLabel list, it throws NotSerializableException. Adding implements
-     * Serializable here would remove that limit.
+     * Lable implements Serializable, and so does this nested class, so Java serialization can
+     * write a non-empty sysLabel list.
      */
-    public static class SysLabelBean {
+    public static class SysLabelBean implements Serializable {
 
         /**
          * A primitive long, so a record with no createTime reads as 0 rather than null.
@@ -150,11 +149,11 @@ public class Lable implements Serializable {
     }
 
     /**
-     * Has the same Serializable gap as SysLabelBean. Unlike UsSysLabelBean, it types labelId and
+     * Implements Serializable like SysLabelBean. Unlike UsSysLabelBean, it types labelId and
      * labelTypeId as Object rather than String, so code that handles both kinds of label cannot
      * share String-based handling for these fields.
      */
-    public static class UsSysCustomLabelBean {
+    public static class UsSysCustomLabelBean implements Serializable {
 
         private String accountId;
         private long createTime;
@@ -240,10 +239,10 @@ public class Lable implements Serializable {
     }
 
     /**
-     * Also lacks Serializable. Its fields match UsSysCustomLabelBean by name, but labelId and
+     * Also implements Serializable. Its fields match UsSysCustomLabelBean by name, but labelId and
      * labelTypeId are Strings here.
      */
-    public static class UsSysLabelBean{
+    public static class UsSysLabelBean implements Serializable {
 
         private String accountId;
         private long createTime;
