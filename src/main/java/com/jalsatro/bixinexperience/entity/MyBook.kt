@@ -17,7 +17,7 @@ data class MyBook(
     var navigatePages: Int = 0,
     var navigatepageNums: List<Int> = listOf(),
     var nextPage: Int = 0,
-    var orderBy: Any = Any(),
+    var orderBy: Any = "",
     var pageNum: Int = 0,
     var pageSize: Int = 0,
     var pages: Int = 0,
