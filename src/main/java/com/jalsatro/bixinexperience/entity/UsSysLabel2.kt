@@ -14,6 +14,6 @@ data class UsSysLabel2(
     var labelRemark: String = "",
     var labelTypeId: String = "",
     var labelTypeRemark: String = "",
-    var updateTime: Any = Any(),
-    var weight: Any = Any()
+    var updateTime: Any = "",
+    var weight: Any = ""
 ) : Serializable
