@@ -2,6 +2,7 @@ package com.jalsatro.bixinexperience.mvp
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
@@ -40,11 +41,19 @@ class BannerWebViewActivity : BaseActivity() {
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         webview.webViewClient=WebViewClient()
-        webview.addJavascriptInterface(AndroidtoJs(),"AndroidtoJs")
         val url = intent.getStringExtra("url")
-        syncCookie(url!!)
+        if (isTrustedUrl(url!!)) {
+            webview.addJavascriptInterface(AndroidtoJs(),"AndroidtoJs")
+            syncCookie(url)
+        }
         webview.loadUrl(url)
 
+    }
+    private fun isTrustedUrl(url: String): Boolean {
+        val uri = Uri.parse(url)
+        val host = uri.host ?: return false
+        return uri.scheme == "https" && (host == "app.example" || host.endsWith(".app.example")
+                || host == "app-site.example" || host.endsWith(".app-site.example"))
     }
     private fun syncCookie(url: String) {
         CookieSyncManager.createInstance(this)
