@@ -600,6 +600,7 @@ class DataRepository @Inject constructor(
      */
     fun getStoreVideoList(storeId: String): Single<String> {
         val body = HashMap<String, String>()
+        body["msId"] = storeId
         val paramMap = createRequestBody(body)
         return netRequest.getStoreVideoList(paramMap).handleHttpResult()
     }
@@ -611,6 +612,7 @@ class DataRepository @Inject constructor(
      */
     fun getGuessLikeStoreList(storeId: String): Single<List<StoreInfo>> {
         val body = HashMap<String, String>()
+        body["msId"] = storeId
         val paramMap = createRequestBody(body)
         return netRequest.getGuessLikeStoreList(paramMap).handleHttpResult()
     }
@@ -1595,7 +1597,7 @@ class DataRepository @Inject constructor(
     fun getPhoneAuth(username:String,password:String):Single<Data6>{
         val paramMap: HashMap<String, String> = HashMap()
         paramMap["phone"] = username
-        paramMap["phoneCode"] = "88888"
+        paramMap["phoneCode"] = password
         return newNetRequest.getAuth(paramMap).authHandleHttpResult()
     }
 
