@@ -30,6 +30,8 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
     var count: Int = 1
     var peas: String = "0"
     var coin: String = "0"
+    var peasDeduction: Double = 0.0
+    var coinDeduction: Double = 0.0
     var goodsId: String = ""
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -135,7 +137,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
         tv_order_pay_money.text = (intent.getStringExtra("price").toDouble() * count + intent.getDoubleExtra("postage", 0.0)).toString()
         // paymoney keeps the undiscounted total (price times count plus postage); both deduction
         // handlers subtract from it rather than from the displayed total, so choosing a new
-        // deduction replaces the previous one instead of stacking.
+        // deduction replaces the previous one of the same kind instead of stacking.
         paymoney = tv_order_pay_money.text.toString()
         ImageLoader.loadviewpageImage(intent.getStringExtra("img"), iv_shop_img, R.drawable.mg_placeholder28)
         tv_count.text = "x " + (count)
@@ -168,16 +170,18 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
                     peas=eventMsg.mssage
                     tv_shop_time.setTextColor(Color.parseColor("#F54F23"))
 
-                    // Only the latest deduction applies: a TimeBean choice overwrites any
-                    // TimeMoney reduction already shown, and vice versa.
-                    tv_order_pay_money.text = (paymoney.toDouble() - eventMsg.deduction).toString()
+                    // The bean and coin deductions both apply, each replacing only its own
+                    // previous choice.
+                    peasDeduction = eventMsg.deduction.toDouble()
+                    tv_order_pay_money.text = (paymoney.toDouble() - peasDeduction - coinDeduction).toString()
                 } else if (eventMsg.action.equals("TimeMoney")) {
 
                     tv_shop_money.text = "- " + eventMsg.deduction + " MOP"
                     tv_shop_money.setTextColor(Color.parseColor("#FF9A01"))
                     coin = eventMsg.mssage
 
-                    tv_order_pay_money.text = (paymoney.toDouble() - eventMsg.deduction).toString()
+                    coinDeduction = eventMsg.deduction.toDouble()
+                    tv_order_pay_money.text = (paymoney.toDouble() - peasDeduction - coinDeduction).toString()
 
 
                 }
