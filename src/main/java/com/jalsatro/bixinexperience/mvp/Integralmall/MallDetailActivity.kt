@@ -215,6 +215,7 @@ class MallDetailActivity : BaseActivity(), View.OnClickListener {
               jumpto(false,intent)
           }
           R.id.line6->{
+              if (mallDetailBean == null) return
               var context = this
               val mBottomDialog = BottomDialog(context, R.style.BottomSheetDialog, true)
 
@@ -232,6 +233,7 @@ class MallDetailActivity : BaseActivity(), View.OnClickListener {
                   // Each opening of the spec sheet resets the selection to the first spec,
                   // overriding any earlier pick.
                   colorname =mallDetailBean!!.data.goodsSpecsList.get(0).specsName
+                  tv_type.text =colorname
               }
               val mStaggeredGridLayoutManager = LinearLayoutManager(context)
               mStaggeredGridLayoutManager.orientation= StaggeredGridLayoutManager.HORIZONTAL
