@@ -24,9 +24,10 @@ class TimeBeanActivity : BaseActivity(), View.OnClickListener {
 
     val moveLoadhelper = MoveLoadhelper()
     /**
-     * Stays 1 until the scale reply arrives; a deduction made before then divides by 1.
+     * Stays 1 until the scale reply arrives; no deduction is made before then.
      */
     var scale = 1
+    private var scaleLoaded = false
     override fun setupPresenter() {
 
     }
@@ -48,6 +49,7 @@ class TimeBeanActivity : BaseActivity(), View.OnClickListener {
             override fun onSuccess(t: ScaleBean) {
                 // peas needed per coin
                 scale = t.data.peas / t.data.coin
+                scaleLoaded = true
             }
 
         })
@@ -111,6 +113,9 @@ class TimeBeanActivity : BaseActivity(), View.OnClickListener {
                 ed_count.setText("200")
             }
             R.id.tv_done -> {
+                if (!scaleLoaded) {
+                    return
+                }
                 // An empty amount is stopped here, so the isEmpty checks below always pass.
                 if (ed_count.text.length == 0) {
                     Util.showToast(getString(R.string.pleace_count))
@@ -131,9 +136,14 @@ class TimeBeanActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
 
-                // toInt fails on a decimal such as "1.5", even though the earlier checks parse it
-                // as a double.
-                val deduction = Util.divide1(count.toInt(), scale)
+                // A decimal such as "1.5" passes the earlier double checks but is not a whole
+                // amount, so it is refused here.
+                val amount = count.toIntOrNull()
+                if (amount == null) {
+                    Util.showToast(getString(R.string.pleace_count))
+                    return
+                }
+                val deduction = Util.divide1(amount, scale)
                 // A zero deduction means the amount is too small for one unit at the current
                 // scale, so nothing is sent.
                 if (deduction == 0.toDouble()) {
