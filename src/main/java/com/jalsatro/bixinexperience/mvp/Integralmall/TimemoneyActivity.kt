@@ -65,7 +65,7 @@ class TimemoneyActivity : BaseActivity(), View.OnClickListener {
                     val s1 = BigInteger(count)
                     // tv_price holds the user's coin balance from queryPeas; until that reply
                     // arrives its text may not parse as an integer.
-                    val s2 = BigInteger(tv_price.text.toString())
+                    val s2 = tv_price.text.toString().toBigIntegerOrNull() ?: return
                     if (s1.compareTo(s2) > 0) {
                         Util.showToast(getString(R.string.beyond_balance));
                         return
@@ -75,7 +75,7 @@ class TimemoneyActivity : BaseActivity(), View.OnClickListener {
                     val s1 = BigInteger(count)
                     // tv_need_count is the most coins the item's price allows; it is only set once
                     // queryScale succeeds.
-                    val s2 = BigInteger(tv_need_count.text.toString())
+                    val s2 = tv_need_count.text.toString().toBigIntegerOrNull() ?: return
                     if (s1.compareTo(s2) > 0) {
                         Util.showToast(getString(R.string.greater_price));
                         return
@@ -145,7 +145,7 @@ class TimemoneyActivity : BaseActivity(), View.OnClickListener {
                 LogUtil.log("Editable==" + s)
                 if (!TextUtils.isEmpty(s.toString())) {
                     val s1 = BigInteger(s.toString())
-                    val s2 = BigInteger(tv_price.text.toString())
+                    val s2 = tv_price.text.toString().toBigIntegerOrNull() ?: return
                     if (s1.compareTo(s2) > 0) {
                         Util.showToast(getString(R.string.beyond_balance));
                         return
@@ -153,7 +153,7 @@ class TimemoneyActivity : BaseActivity(), View.OnClickListener {
                 }
                 if (!TextUtils.isEmpty(s.toString())) {
                     val s1 = BigInteger(s.toString())
-                    val s2 = BigInteger(tv_need_count.text.toString())
+                    val s2 = tv_need_count.text.toString().toBigIntegerOrNull() ?: return
                     if (s1.compareTo(s2) > 0) {
                         Util.showToast(getString(R.string.greater_price));
                         return
