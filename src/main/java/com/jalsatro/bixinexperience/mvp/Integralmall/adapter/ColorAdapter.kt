@@ -27,6 +27,7 @@ class ColorAdapter() :
             layoutParams.width = 0
         } else {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
 
         }
         holder.itemView.layoutParams = layoutParams
