@@ -64,8 +64,8 @@ class ExperienceFragment : BaseFragment(), ExperienceContract, View.OnClickListe
                 item = 0
             }
             vp_experience.setCurrentItem(item)
-            // Reposts itself every 5600 ms, so the carousel keeps ticking until onDestroy removes
-            // the callback.
+            // Reposts itself every 5600 ms, so the carousel keeps ticking until onDestroyView or
+            // onDestroy removes the callback.
             mhandle.postDelayed(this, 5600)
 
         }
@@ -257,7 +257,7 @@ class ExperienceFragment : BaseFragment(), ExperienceContract, View.OnClickListe
 
         // The tab order here must match setTabIndex: 0 is hot, 1 is merchants, 2 is live, 3 is the
         // fourth tab. The click handlers rely on the same indices.
-        vg_home.adapter = CommonFragmentPagerAdapter(fragmentManager!!, mFragments, ArrayList())
+        vg_home.adapter = CommonFragmentPagerAdapter(childFragmentManager, mFragments, ArrayList())
         vg_home.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
@@ -391,6 +391,11 @@ class ExperienceFragment : BaseFragment(), ExperienceContract, View.OnClickListe
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        mhandle.removeCallbacks(runnable)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
