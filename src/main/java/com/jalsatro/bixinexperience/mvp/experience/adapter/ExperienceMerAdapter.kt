@@ -40,10 +40,10 @@ class ExperienceMerAdapter(var activity: BaseActivity) :
         holder.tv_title.text = item.name
         holder.tv_location.text = item.address
 
-        // A null distance is set to "0" on the item itself, and this bind leaves tv_distance
-        // unchanged, so a recycled view keeps the text of its previous row.
+        // A null distance is set to "0" on the item itself and shown as "0m".
         if (item.distince==null){
             item.distince = "0"
+            holder.tv_distance.text = item.distince+"m"
         }else{
             // Above 1000 metres the value is shown in kilometres, e.g. "2500" gives "2.5km";
             // exactly 1000 stays "1000m". Non-numeric text throws NumberFormatException.
