@@ -43,10 +43,10 @@ class ExperienceTypeAdapter(var activity: BaseActivity) :
         holder.tv_title.text = item.name
         holder.tv_location.text = item.address
 
-        // Null distance is stored back as "0" but not shown, so tv_distance keeps whatever a
-        // recycled view last held.
+        // Null distance is stored back as "0" but not shown, and tv_distance is cleared.
         if (item.distince==null){
             item.distince = "0"
+            holder.tv_distance.text = ""
         }else{
             // Over 1000 metres becomes kilometres, e.g. "1500" gives "1.5km"; text that is not a
             // number throws here.
