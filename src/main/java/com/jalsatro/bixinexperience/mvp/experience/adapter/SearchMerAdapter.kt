@@ -29,10 +29,11 @@ class SearchMerAdapter(var activity: BaseActivity) : BaseAdapter<SearchRecommend
         tv_title.text = item.name
         val tv_location = holder.containerView.findViewById<TextView>(R.id.tv_location)
         tv_location.text = item.address
-        // A null distance is set to "0" on the item itself, so this bind leaves tv_distance
-        // untouched and the next bind of the same item shows "0m".
+        // A null distance is set to "0" on the item itself and shown as "0m".
         if (item.distince == null) {
             item.distince = "0"
+            val tv_distance = holder.containerView.findViewById<TextView>(R.id.tv_distance)
+            tv_distance.text = "0m"
         } else if (item.distince.toFloat() > 1000f) {
             val tv_distance = holder.containerView.findViewById<TextView>(R.id.tv_distance)
             tv_distance.text = "${item.distince.toFloat() / 1000f}km"
