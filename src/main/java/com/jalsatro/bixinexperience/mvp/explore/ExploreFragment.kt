@@ -46,7 +46,7 @@ class ExploreFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, Ex
         rvExplore.adapter = mVideoListAdapter
         rvExplore.setScrollBottomListener(object : WaterFallRecyclerView.onScrollBottomListener {
             override fun onScrollBottom() {
-                // Advances before requesting, so a failed load still moves the counter on.
+                // Advances before requesting; loadFail steps the counter back if the load fails.
                 mPageIndex ++
                 presenter.getVideoList(mPageIndex)
             }
@@ -78,6 +78,9 @@ class ExploreFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, Ex
     }
 
     override fun loadFail() {
+        if (mPageIndex > 1) {
+            mPageIndex--
+        }
         loadFinish()
         showToast("加载失败了~")
     }
