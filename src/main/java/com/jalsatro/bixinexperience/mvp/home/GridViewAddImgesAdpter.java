@@ -89,7 +89,7 @@ public class GridViewAddImgesAdpter extends RecyclerView.Adapter<GridViewAddImge
     }
 
     @Override
-    public void onBindViewHolder(MViewHolder holder, final int i) {
+    public void onBindViewHolder(final MViewHolder holder, final int i) {
         LogUtil.log("i==" + i);
         LogUtil.log("datas.size==" + datas.size());
 
@@ -111,16 +111,22 @@ public class GridViewAddImgesAdpter extends RecyclerView.Adapter<GridViewAddImge
             holder.btdel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Uses the position from bind time, which stays correct because every add or
-                    // remove rebinds the whole list.
-                    deletePageLinseren.deletePage(i);
+                    // Uses the current adapter position, since swipes and moves do not rebind
+                    // the whole list.
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        deletePageLinseren.deletePage(pos);
+                    }
                 }
             });
 
             holder.ivimage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pageOnClinseren.pageOnClick(i);
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        pageOnClinseren.pageOnClick(pos);
+                    }
                 }
             });
         } else if (datas.size() != maxImages) {
@@ -128,6 +134,8 @@ public class GridViewAddImgesAdpter extends RecyclerView.Adapter<GridViewAddImge
 
             Glide.with(context).load(R.drawable.add_img1).centerCrop().into(holder.ivimage);
             holder.ivimage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            holder.ivimage.setOnClickListener(null);
+            holder.ivimage.setClickable(false);
             holder.btdel.setVisibility(View.GONE);
             holder.back.setOnClickListener(new View.OnClickListener() {
                 @Override
