@@ -89,6 +89,7 @@ class KolAdapter(li: ArrayList<FicationKolBean.BodyBean>, cont: Activity) : Recy
         } else {
             holder.tv_fans_count.text = bean.fans + " " + App.instance.getString(R.string.fans)
         }
+        holder.tv_tag.text = ""
         if (bean.usSysLabel != null) {
             // Joins every labelRemark with a comma and then drops the trailing one, so labels "A"
             // and "B" show as "A,B".
