@@ -45,13 +45,13 @@ class KolFragment : BaseFragment() {
         moveLoadhelper.usIsCertificationKol(object : BaseSubscribe<FicationKolBean>() {
             override fun onSuccess(t: FicationKolBean) {
                 kolAdapter.addAll(true, t.body)
-                view!!.srl_allcation.finishRefresh(true)
+                view?.srl_allcation?.finishRefresh(true)
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
                 // Passing false ends the refresh indicator and marks the refresh as failed.
-                view!!.srl_allcation.finishRefresh(false)
+                view?.srl_allcation?.finishRefresh(false)
             }
         })
     }
