@@ -122,6 +122,7 @@ class NoteFragment : BaseFragment() {
         moveLoadhelper.voNotesList(labelId, notestart.toString(), others, grade,
                 object : BaseSubscribe<NoteListBean>() {
                     override fun onSuccess(data: NoteListBean) {
+                        if (view == null) return
                         // Both finish calls run whatever the request type, so the refresh or
                         // load-more indicator always stops.
                         view!!.findViewById<SmartRefreshLayout>(R.id.srl_allcation).finishRefresh(true)
@@ -149,6 +150,7 @@ class NoteFragment : BaseFragment() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (view == null) return
                         view!!.findViewById<SmartRefreshLayout>(R.id.srl_allcation).finishRefresh(false)
                         view!!.findViewById<SmartRefreshLayout>(R.id.srl_allcation).finishLoadMore()
                         // A failed load-more undoes the earlier increment; a failed refresh leaves
