@@ -311,14 +311,14 @@ class PushNoteActivity : BaseActivity(), View.OnClickListener, MyItemTouchCallba
             val mGet3: List<String>? = Matisse.obtainSelectPathResult(data)
 
             // A camera capture result takes precedence over a gallery selection. The captured file
-            // is uploaded as is, and its local path is added to the grid after the upload
+            // is uploaded as is, and the uploaded image is added to the grid after the upload
             // succeeds.
             if (mGet != null) {
                 showLoading()
                 moveLoadhelper.uploadImge(File(mGet), object : BaseSubscribe<BaseResponse<String>>() {
                     override fun onSuccess(t: BaseResponse<String>) {
                         hideLoading()
-                        gridViewAddImgesAdpter.add(mGet)
+                        gridViewAddImgesAdpter.add("https://images.example/" + t.body!!)
 
                     }
 
@@ -329,6 +329,7 @@ class PushNoteActivity : BaseActivity(), View.OnClickListener, MyItemTouchCallba
                 })
             } else if (mGet3 != null && mGet3.size > 0) {
                 var mGet4 = ArrayList<File>()
+                var failed = 0
                 for (i in 0 until mGet3.size) {
                     showLoading()
                     // Each selected image is compressed with Luban before upload. Files at or
@@ -340,10 +341,10 @@ class PushNoteActivity : BaseActivity(), View.OnClickListener, MyItemTouchCallba
                                 override fun onSuccess(file: File) {
                                     mGet4.add(file)
 
-                                    // The batch upload is started from the compression callback
-                                    // for the last index, and sends whatever mGet4 holds at that
-                                    // moment.
-                                    if (i == mGet3.size - 1) {
+                                    // The batch upload is started once every selected image has
+                                    // finished compressing, and sends the images that compressed
+                                    // successfully.
+                                    if (mGet4.size + failed == mGet3.size) {
                                         moveLoadhelper.uploadImges(mGet4, object : BaseSubscribe<BaseResponse<List<String>>>() {
                                             override fun onSuccess(t: BaseResponse<List<String>>) {
                                                 var aa = ArrayList<String>()
@@ -375,7 +376,10 @@ class PushNoteActivity : BaseActivity(), View.OnClickListener, MyItemTouchCallba
                                 }
 
                                 override fun onError(e: Throwable) {
-                                    showLoading()
+                                    failed++
+                                    if (mGet4.size + failed == mGet3.size) {
+                                        if (mGet4.isEmpty()) hideLoading() else onSuccess(mGet4.removeAt(mGet4.size - 1))
+                                    }
                                 }
                             }).launch()
 
