@@ -33,8 +33,8 @@ class LuxListAdapter () : BaseAdapter<RouteBean.BodyBean.DataBean>(R.layout.item
     }
 
     override fun onBind(holder: ViewHolder, item: RouteBean.BodyBean.DataBean, position: Int) {
-        // When lableName is null the tag list is not reset, so a recycled row keeps the previous
-        // item's tags.
+        // When lableName is null the tag list is cleared, so a recycled row shows no tags from the
+        // previous item.
         if (item.lableName!=null){
             var layoutManager= LinearLayoutManager(context)
             layoutManager?.orientation= LinearLayoutManager.HORIZONTAL
@@ -50,6 +50,8 @@ class LuxListAdapter () : BaseAdapter<RouteBean.BodyBean.DataBean>(R.layout.item
             }
             luxTagAdapter.setItems(taglist)
             holder.containerView.rv_tag.adapter=luxTagAdapter
+        }else{
+            holder.containerView.rv_tag.adapter=null
         }
         var guanLayoutManager= LinearLayoutManager(context)
         holder.containerView.rv_guan.layoutManager=guanLayoutManager
@@ -83,6 +85,7 @@ class LuxListAdapter () : BaseAdapter<RouteBean.BodyBean.DataBean>(R.layout.item
             holder.containerView.tv_menucount.visibility=View.GONE
             holder.containerView.line1.visibility=View.GONE
             holder.containerView.line4.visibility=View.GONE
+            holder.containerView.rv_guan.adapter=null
 
         }
 
