@@ -117,6 +117,11 @@ class RouteFragment : BaseFragment() {
     val mhandle = Handler()
     val runnable = Counter()
 
+    override fun onDestroyView() {
+        mhandle.removeCallbacks(runnable)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Removes any pending Counter post so it cannot run against views that are gone after
@@ -233,6 +238,8 @@ class RouteFragment : BaseFragment() {
                     }
 
                     vp_experience.adapter = HomepageAdapter(views)
+                    mhandle.removeCallbacks(runnable)
+                    mhandle.postDelayed(runnable,5600)
                 }
             })
 
