@@ -50,8 +50,8 @@ class FillinRouteActivity : BaseActivity(), View.OnClickListener {
             R.id.tv_pub ->
                 if (NoQuikClick.isQuikClick()) {
                     showoading()
-                    // A null results means no route has been built yet, so pushRoute builds and
-                    // submits it. Otherwise the content built on an earlier call is resubmitted
+                    // A null results means no route has been built yet or the last submit failed,
+                    // so pushRoute builds and submits it. Otherwise the content built on an earlier call is resubmitted
                     // with type "1" without rereading the form.
                     if (allContentBean.results == null)
                         pushRoute("1")
@@ -79,7 +79,8 @@ class FillinRouteActivity : BaseActivity(), View.OnClickListener {
     private fun pushRoute(submitType: String) {
         val resultBean = AllContentBean.ResultsBean()
         // The single ResultsBean is attached before its fields are filled. From here on,
-        // allContentBean.results is not null, and a later publish click takes the resubmit path.
+        // allContentBean.results is not null until a failed submit clears it again, and a publish
+        // click meanwhile takes the resubmit path.
         val mutableListOf = mutableListOf<AllContentBean.ResultsBean>(resultBean)
         allContentBean.results = mutableListOf
         resultBean.title = title
@@ -155,6 +156,7 @@ class FillinRouteActivity : BaseActivity(), View.OnClickListener {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        allContentBean.results = null
                         hideLoading()
                     }
                 })
@@ -165,6 +167,7 @@ class FillinRouteActivity : BaseActivity(), View.OnClickListener {
     private fun showSelect(isPeople: Boolean) {
         // The field is preset to "1" because the wheel starts on its first item, and the listener
         // only fires when the wheel moves. Pressing done without scrolling still yields "1".
+        val previousValue = if (isPeople) peoples else days
         if (isPeople) peoples = "1"
         else
             days = "1"
@@ -199,13 +202,12 @@ class FillinRouteActivity : BaseActivity(), View.OnClickListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         })
-        // Cancel clears the field, so the text view keeps its old value but an empty value is
-        // submitted.
+        // Cancel restores the value held before the picker opened, matching the text view.
         selectAgeView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             if (isPeople)
-                peoples = ""
+                peoples = previousValue
             else
-                days = ""
+                days = previousValue
             bottomDialog.dismiss()
         }
         selectAgeView.findViewById<WheelView>(R.id.wheelview).currentItem = 0
