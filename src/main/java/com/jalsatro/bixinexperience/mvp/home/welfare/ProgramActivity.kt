@@ -83,6 +83,8 @@ class ProgramActivity : BaseActivity(), View.OnClickListener {
         // reopening the screen.
         if (App.merchs.size>0){
             addContAdapter.addAll(App.merchs)
+            if (addContAdapter.getItemCount() >= 3)
+                tv_add.visibility = View.GONE
         }
 
 
