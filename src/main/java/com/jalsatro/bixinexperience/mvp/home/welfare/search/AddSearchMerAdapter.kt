@@ -49,9 +49,8 @@ class AddSearchMerAdapter(var activity: BaseActivity) : BaseAdapter<MSearchBean.
         } else {
             holder.tv_des.text = item.averageScore
         }
-        // Throws NumberFormatException if averageScore is not numeric; an empty string fails here
-        // too.
-        holder.rating_bar.rating = item.averageScore.toFloat()
+        // A non-numeric or empty averageScore is shown as a zero rating.
+        holder.rating_bar.rating = item.averageScore.toFloatOrNull() ?: 0f
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 var id = item.msId
