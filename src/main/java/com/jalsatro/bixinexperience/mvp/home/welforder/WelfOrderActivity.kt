@@ -51,7 +51,7 @@ class WelfOrderActivity : BaseActivity(), View.OnClickListener {
                     /**
                      * 四舍五入
                      */
-                    tv_price.text = Util.Retain2((payMoney.toDouble() - pos)).toString()
+                    payMoney.toDoubleOrNull()?.let { tv_price.text = Util.Retain2((it - pos)).toString() }
                 }
             }
         })
