@@ -18,12 +18,13 @@ import javax.inject.Inject
 
 /**
  * Runs the auth request for the account that was just registered. Leaving this screen always opens
- * MainActivity through onDestroy.
+ * MainActivity.
  */
 class RegisterSuccessActivity : BaseActivity(), VerificationCodeContract {
 
     private var account: String = ""
     private var pwd: String = ""
+    private var mainOpened = false
 
     @Inject
     lateinit var presenter: VerificationCodePresenter
@@ -57,6 +58,7 @@ class RegisterSuccessActivity : BaseActivity(), VerificationCodeContract {
         // through getAuthSucess.
         presenter.getAuth(account, pwd)
         tv_verify_phone_obtain_code.setOnClickListener {
+            mainOpened = true
             IntentUtil.go(this, MainActivity::class.java)
             finish()
         }
@@ -108,10 +110,13 @@ class RegisterSuccessActivity : BaseActivity(), VerificationCodeContract {
     }
 
     /**
-     * Runs on every destroy, including after finish(), so MainActivity is the screen that follows.
+     * When the screen is finishing and MainActivity was not opened yet, opens it so it is the
+     * screen that follows.
      */
     override fun onDestroy() {
-        IntentUtil.go(this, MainActivity::class.java)
+        if (isFinishing && !mainOpened) {
+            IntentUtil.go(this, MainActivity::class.java)
+        }
         super.onDestroy()
     }
 }
