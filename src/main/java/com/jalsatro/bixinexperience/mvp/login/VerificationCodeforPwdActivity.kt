@@ -12,6 +12,7 @@ class VerificationCodeforPwdActivity : BaseActivity(), View.OnClickListener {
         titleBar.init()
         titleBar.setTitleHide()
         titleBar.setNavIconCloseBlack()
+        findViewById<View>(R.id.tv_verify_phone_obtain_code).setOnClickListener(this)
     }
 
     override fun setupContentLayoutId(): Int {
