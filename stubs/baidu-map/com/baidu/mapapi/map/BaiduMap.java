@@ -23,8 +23,13 @@ public class BaiduMap {
 
     public Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.newOverlay();
+        overlay.map = this;
         overlays.add(overlay);
         return overlay;
+    }
+
+    void remove(Overlay overlay) {
+        overlays.remove(overlay);
     }
 
     public void clear() {

@@ -4,6 +4,15 @@ package com.baidu.mapapi.map;
 /** Something added to a BaiduMap. */
 public abstract class Overlay {
 
+    BaiduMap map;
+
     Overlay() {
+    }
+
+    /** Takes this overlay off the map it was added to. */
+    public void remove() {
+        if (map != null) {
+            map.remove(this);
+        }
     }
 }

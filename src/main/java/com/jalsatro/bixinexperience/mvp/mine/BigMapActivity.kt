@@ -174,10 +174,11 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
              * 给marker添加点击事件监听者
              */
             mBaiduMap.setOnMarkerClickListener { marker ->
-                if (marker == markerA) {
+                val index = markerList.indexOf(marker)
+                if (index >= 0) {
                     val latLng = marker.position
                     // 创建一个InfoWindow； 并将view设置进去
-                    mInfoWindow = InfoWindow(layout2, latLng, -100)
+                    mInfoWindow = InfoWindow(popWindowlist[index], latLng, -100)
                     // 显示InfoWindow
                     mBaiduMap.showInfoWindow(mInfoWindow)
                 }
@@ -221,6 +222,7 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
      * 选中时，底下弹出地图view 并将map_mark背景改图
      */
     fun updateMark(int: Int){
+        if (int < 0 || int >= markerList.size) return
         val latLng = markerList[int].position
         mInfoWindow = InfoWindow(popWindowlist[int], latLng, -100)
         mBaiduMap.showInfoWindow(mInfoWindow)
@@ -239,6 +241,8 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
                     .zIndex(9)
                     .draggable(false)
             ) as Marker
+            markerList[i].remove()
+            markerList[i] = marker
         }
     }
 
@@ -341,7 +345,7 @@ class BigMapActivity : BaseActivity(), View.OnClickListener, GroupMealContract {
             }
             // Each tab picks the marker with the same position: tab 1 picks index 0, tab 2 picks
             // 1, tab 3 picks 2. The size checks guard the restyling only. The updateMark call
-            // still needs at least as many markers as the tab number.
+            // does nothing when there are fewer markers than the tab number.
             R.id.tv_swear_1 -> {
                 tv_swear_1.setTextColor(resources.getColor(R.color.white))
                 tv_swear_2.setTextColor(resources.getColor(R.color.black))
