@@ -386,11 +386,14 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
             // Returning true consumes the marker click, so the map does not run its default
             // handling.
             mBaiduMap.setOnMarkerClickListener {
-                if (it == mMarkerA) {
+                val index = markerList.indexOfFirst { m ->
+                    m.position.latitude == it.position.latitude && m.position.longitude == it.position.longitude
+                }
+                if (index >= 0) {
                     var position = it.position
                     // The -100 y offset places the info window above the marker's anchor point
                     // instead of over it.
-                    mInfoWindow = InfoWindow(viewPop, position, -100)
+                    mInfoWindow = InfoWindow(popWindowlist[index], position, -100)
                     mBaiduMap.showInfoWindow(mInfoWindow)
                 }
                 return@setOnMarkerClickListener true
@@ -488,8 +491,9 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     markviewList[2].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
-                // updateMark(0) assumes at least one marker exists.
-                updateMark(0)
+                if (markerList.size > 0) {
+                    updateMark(0)
+                }
 
             }
 
@@ -521,7 +525,9 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     markviewList[2].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
-                updateMark(1)
+                if (markerList.size > 1) {
+                    updateMark(1)
+                }
             }
 
             R.id.tv_swear_3 -> {
@@ -551,7 +557,9 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     markviewList[0].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
-                updateMark(2)
+                if (markerList.size > 2) {
+                    updateMark(2)
+                }
 
             }
 
