@@ -111,10 +111,12 @@ class CardVoucherResultActivity : BaseActivity(), MyCouponContract {
     override fun initView(savedInstanceState: Bundle?) {
         titleBar.init(-11)
         if (intent != null && intent.getStringExtra("keyWord") != null) {
-            // keyWord is lateinit; without this extra it stays unset until the first search
-            // action, and the filter would throw.
+            // keyWord is lateinit; without this extra it is set empty until the first search
+            // action, so the filter keeps every entry.
             keyWord = intent.getStringExtra("keyWord")
             titleBar.et_search!!.setText(keyWord)
+        } else {
+            keyWord = ""
         }
 
         val onEditorActionListener: TextView.OnEditorActionListener
