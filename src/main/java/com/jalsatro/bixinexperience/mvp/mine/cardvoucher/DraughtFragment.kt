@@ -59,6 +59,7 @@ class DraughtFragment : BaseFragment(), DraughtContract {
         getEventBus().post(DraughtEvent(data.publishCount))
         if (isFresh) {
             srl_draught.finishRefresh()
+            start = 2
             draughtAdapter.clearAllItems()
             // An empty first page shows the empty view and returns early, so load-more keeps
             // whatever enabled state it had before.
