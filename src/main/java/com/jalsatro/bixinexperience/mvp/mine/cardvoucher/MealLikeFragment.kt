@@ -37,6 +37,7 @@ class MealLikeFragment :
                 view!!.no_sent_draught.visibility = View.VISIBLE
             } else {
                 draughtAdapter?.addAllItem(true, userList.list)
+                view!!.no_sent_draught.visibility = View.GONE
             }
         } else {
             //请求下一页数据成功
