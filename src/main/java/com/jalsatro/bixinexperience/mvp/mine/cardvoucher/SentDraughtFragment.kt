@@ -78,6 +78,7 @@ class SentDraughtFragment : BaseFragment(), DraughtContract {
         // the result is empty.
         getEventBus().post(LineEvent(data.publishCount))
         if (isFresh) {
+            start = 2
             draughtAdapter.clearAllItems()
             sml_sent_draught.finishRefresh()
             // On an empty first page the empty view is shown and load more is left in its previous
