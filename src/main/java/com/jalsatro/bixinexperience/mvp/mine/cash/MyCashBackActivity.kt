@@ -60,9 +60,11 @@ class MyCashBackActivity : BaseActivity(), MyCashBackContract {
     }
 
     override fun getadDataSueess(data: MutableList<MyCashBack>) {
-        // On an empty result only the empty-state layout is shown; the total and the adapter keep
-        // whatever they held before.
+        // On an empty result the empty-state layout is shown; the total is reset to zero and the
+        // adapter is cleared.
         if (data.isEmpty()) {
+            cunt_wait_settle_money.text = "0.00"
+            myCashBackAdapter.addAllItem(true, data)
             no_wait_settle_rl.visibility = View.VISIBLE
         } else {
             // Sums cashbackPrice over all records, e.g. 12.5 + 7.25 gives 19.75, shown as "19.75".
