@@ -71,9 +71,9 @@ class CheckUpdateActivity : BaseActivity(), UpdateContract {
                 MToastUtil.show(this, getString(R.string.check_no_update_tip))
             }
             else -> {
-                if (data.versioncode.toInt() > 13) {
+                if (data.versioncode.toInt() <= 13) {
                     val versionDialog = CheckUpdateDialog.Builder(this)
-                            .setMessage(getString(R.string.no_version_text))
+                            .setMessage(getString(R.string.check_no_update_tip))
                             .create()
                     versionDialog.show()
                 } else {
