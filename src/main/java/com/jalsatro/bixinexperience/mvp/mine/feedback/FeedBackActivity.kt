@@ -141,14 +141,14 @@ class FeedBackActivity : BaseActivity(), View.OnClickListener, FeedBackContract 
                 val columns = arrayOf("_data")
 
                 uri?.let {
-                    val cursor = contentResolver.query(uri, columns, null, null, null)
+                    val cursor = contentResolver.query(uri, columns, null, null, null) ?: return
 
-                    cursor!!.moveToFirst()
                     // Reads the file path through the "_data" column so Luban and ImageLoader can
                     // work from a plain path.
-                    val pictureSavePath = cursor.getString(cursor.getColumnIndex(columns[0]))
-
-                    cursor.close()
+                    val pictureSavePath = cursor.use {
+                        if (!cursor.moveToFirst()) return
+                        cursor.getString(cursor.getColumnIndex(columns[0]))
+                    } ?: return
 
                     if (curSelectImageIndex == 1) {
                         ImageLoader.loadCornerCoverImage(this, pictureSavePath, iv_add_picture_1)
