@@ -31,9 +31,8 @@ class FollowAdapter : BaseAdapter<Fans>(R.layout.item_recycler_follow_user) {
             } else {
                 onFollowUserListener?.followUser(position,item)
             }
-            // isFocus flips at once on tap, before the server replies; the button only redraws
-            // when a success callback sends its payload.
-            item.isFocus = !item.isFocus
+            // isFocus changes only when a success callback sends its payload, which also redraws
+            // the button.
         })
     }
 
@@ -44,10 +43,12 @@ class FollowAdapter : BaseAdapter<Fans>(R.layout.item_recycler_follow_user) {
             if (payload is String) {
                 when(payload){
                     "follow" -> {
+                        item.isFocus = true
                         holder.tv_follow_user.isSelected = true
                         holder.tv_follow_user.text = context.getString(R.string.followed)
                     }
                     "cancelFollow" -> {
+                        item.isFocus = false
                         holder.tv_follow_user.isSelected = false
                         holder.tv_follow_user.text = context.getString(R.string.follow)
                     }
