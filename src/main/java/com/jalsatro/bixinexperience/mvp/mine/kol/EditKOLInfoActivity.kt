@@ -224,9 +224,9 @@ class EditKOLInfoActivity : BaseActivity(), View.OnClickListener, KolInforContra
                 platformViewItem.findViewById<LinearLayout>(R.id.ll_choice_plame).setOnClickListener {
 
                     // Starting index into mOptionsItems. If the wheel is never scrolled, Done
-                    // writes entry 5 of the ten, the sixth one, because only onItemSelected
+                    // writes entry 0, the first one the wheel shows, because only onItemSelected
                     // changes this value.
-                    var defult = 5
+                    var defult = 0
                     val mBottomDialog = BottomDialog(this, 0, true)
                     val dialogview = LayoutInflater.from(this)
                         .inflate(R.layout.age_choice_bottom, null as ViewGroup?, false)
