@@ -162,8 +162,9 @@ class RealNameActivity : BaseActivity(), View.OnClickListener, RealNameContract 
                 view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { bottomDialog.dismiss() }
                 view.findViewById<TextView>(R.id.tv_done).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        // If the wheel was never moved, age keeps its last value, initially "0",
-                        // and that value is what gets shown.
+                        // The value shown on the wheel is taken when done is tapped, so an
+                        // unmoved wheel gives its first item.
+                        age = item[pvOption.currentItem]
                         tv_age_select.text = age
                         tv_age_select.setTextColor(resources.getColor(R.color.color_black_222222))
                         bottomDialog.dismiss()
@@ -369,11 +370,14 @@ class RealNameActivity : BaseActivity(), View.OnClickListener, RealNameContract 
             val identifyData = data.identityAuth
             et_real_name.setText(identifyData.realName)
             tv_age_select.text = identifyData.age
+            identifyData.age?.let { age = it }
             when (identifyData.sex) {
                 "0" -> {
+                    sex = "0"
                     tv_gender_select.text = getString(R.string.boy)
                 }
                 "1" -> {
+                    sex = "1"
                     tv_gender_select.text = getString(R.string.girl)
                 }
             }
