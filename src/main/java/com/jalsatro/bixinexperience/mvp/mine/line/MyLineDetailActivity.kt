@@ -314,7 +314,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
 
                 }
                 view.findViewById<RelativeLayout>(R.id.combo_rl).setOnClickListener {
-                    if (menuMap == null) return@setOnClickListener
+                    if (menuMap == null || msBaseInfoMap == null) return@setOnClickListener
                     // Same status rule as coupons: 1 shows a toast, 2 opens the package detail,
                     // and other values do nothing.
                     when (menuMap.status) {
