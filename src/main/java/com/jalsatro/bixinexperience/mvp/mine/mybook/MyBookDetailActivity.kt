@@ -355,6 +355,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
                                         // page 1. The old rows are cleared first so the reloaded
                                         // page is not appended after them.
                                         commentAdapter.clearAllItems()
+                                        start = 1
                                         commen_tv.text = (getString(R.string.comment) + "(" + body.total + ")")
 
                                         if (body.list.size < 4) {
@@ -485,7 +486,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
 
         // The first picture of the note becomes the cover of the mini-program card; a note
         // without pictures gives none.
-        val umImage = UMImage(this, bookDetail.pic.firstOrNull()?.picUrl ?: "")//网络图片
+        val umImage = UMImage(this, bookDetail.pic?.firstOrNull()?.picUrl ?: "")//网络图片
         umImage.compressFormat = Bitmap.CompressFormat.PNG//压缩格式设置
 
         val mMin = UMMin("http://www.qq.com")
@@ -493,7 +494,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
 // 小程序消息封面图片
 
         mMin.setThumb(umImage)
-        mMin.title = bookDetail.vobaseInfo[0].title
+        mMin.title = bookDetail.vobaseInfo?.firstOrNull()?.title ?: ""
 
 // 小程序消息title
 
