@@ -113,6 +113,7 @@ class MyCommentActivity : BaseActivity(), MyCommentContract {
 
     override fun getDatafail() {
 
+        srf_my_comment.finishRefresh(false)
 
     }
 
