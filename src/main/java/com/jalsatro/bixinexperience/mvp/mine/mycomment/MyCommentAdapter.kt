@@ -39,11 +39,12 @@ class MyCommentAdapter : BaseAdapter<MyComment>(R.layout.item_recycler_my_commen
         holder.containerView.rl_my_comments.layoutManager =
             GridLayoutManager(holder.containerView.rl_my_comments.context, 5)
 
-        // A decoration is added on every bind, so a reused row gets one more each time it is
-        // bound.
-        holder.containerView.rl_my_comments.addItemDecoration(
-            CommonDecoration(1, 1)
-        )
+        // The decoration is added only once, so a reused row keeps a single one.
+        if (holder.containerView.rl_my_comments.itemDecorationCount == 0) {
+            holder.containerView.rl_my_comments.addItemDecoration(
+                CommonDecoration(1, 1)
+            )
+        }
 
         // A fresh photo adapter per bind keeps a reused row from showing another comment's photos.
         val photoListAdapter = PhotoListAdapter()
