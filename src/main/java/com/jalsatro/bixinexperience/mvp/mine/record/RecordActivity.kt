@@ -42,7 +42,7 @@ class RecordActivity : BaseActivity(), RecordContract {
      */
     var flag = true;
     override fun getHistoryExpListFail() {
-
+        if (flag) srl_record.finishRefresh() else srl_record.finishLoadMore()
     }
 
     override fun getHistoryExpListSuccess(exps: BaseListResponse<BrowseHistory>) {
