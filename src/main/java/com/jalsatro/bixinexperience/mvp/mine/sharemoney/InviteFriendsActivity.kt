@@ -1,5 +1,6 @@
 package com.jalsatro.bixinexperience.mvp.mine.sharemoney
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
@@ -238,6 +239,7 @@ class InviteFriendsActivity : BaseActivity(), InviteFriendContract {
         }
         tv_copy.setOnClickListener {
             val clipboardManager = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboardManager.primaryClip = ClipData.newPlainText("share_url", share_url)
             bottomDialog.dismiss()
             Util.showToast(getString(R.string.toast_copied_to_clipboard))
         }
