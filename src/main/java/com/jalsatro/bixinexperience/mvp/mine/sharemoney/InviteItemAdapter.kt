@@ -23,8 +23,8 @@ class InviteItemAdapter :BaseAdapter<Spread>(R.layout.item_recycler_invite_frien
           }else{
                holder.invite_name.text = item.nickName
           }
-          // Only account types 3 and 4 restyle the badge; any other type leaves whatever text,
-          // color and background the recycled view last had.
+          // Only account types 3 and 4 show a styled badge; any other type clears the badge's
+          // text and background.
           when(item.pAccountType){
                3->{
                     holder.invite_type.text = context.getString(R.string.regular_members)
@@ -35,6 +35,10 @@ class InviteItemAdapter :BaseAdapter<Spread>(R.layout.item_recycler_invite_frien
                     holder.invite_type.text = context.getString(R.string.member_of_user)
                     holder.invite_type.setTextColor(context.resources.getColor(R.color.color_fff54f23))
                     holder.invite_type.setBackgroundResource(R.drawable.shape_color_vip_bg)
+               }
+               else->{
+                    holder.invite_type.text = ""
+                    holder.invite_type.setBackgroundResource(0)
                }
           }
           holder.invite_id.text = item.accountId
