@@ -21,11 +21,11 @@ class WithdrawRecordActivity : BaseActivity(), InviteFriendContract {
         this.run {
             // The empty placeholder is hidden on every success, even when spreadList is empty.
             findViewById<RelativeLayout>(R.id.no_order_rl).visibility = View.GONE
-            // Each bounty is cut to an Int before it is added, so 1.9 + 1.9 gives 2, not 3.
-            var total:Int = 0
+            // Each bounty is added in full and only the total is rounded for display.
+            var total:Double = 0.0
             var decimalFormat: DecimalFormat = DecimalFormat("0")
             for (spread in data.spreadList) {
-                total += spread.bounty.toInt()
+                total += spread.bounty.toDouble()
                 adapter.addItem2(spread)
             }
             findViewById<TextView>(R.id.totle_money_name).text = getString(R.string.tv_extracted_income, decimalFormat.format(total))
