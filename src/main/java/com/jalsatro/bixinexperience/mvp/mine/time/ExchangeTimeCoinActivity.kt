@@ -87,9 +87,9 @@ class ExchangeTimeCoinActivity : BaseActivity(), ExchangeTimeCoinContract {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Coins shown are beans/scale, rounded down. toInt() throws on input that is not a
-                // whole Int, such as an overflowing number.
-                val flag =if (s.toString().length==0) "0" else ((s.toString().toInt()/scale).toString())
+                // Coins shown are beans/scale, rounded down. Input that is not a whole Int, such as
+                // an overflowing number, shows 0.
+                val flag =if (s.toString().length==0) "0" else ((s.toString().toIntOrNull()?.div(scale) ?: 0).toString())
 
                 tv_time_coins.text = flag
 
