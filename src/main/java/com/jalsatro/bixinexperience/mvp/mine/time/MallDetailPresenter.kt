@@ -26,7 +26,7 @@ class MallDetailPresenter @Inject constructor(
         addToSubscriptions(dataRepository.deletes(orderNumber)
             .doOnSubscribe { view.showLoading() }
             .doFinally { view.hideLoading() }
-            .subscribe({ view.deleteSuccess(it) }) { view.deleteSuccess(it.message.toString()) })
+            .subscribe({ view.deleteSuccess(it) }) { view.showToast(it.message.toString()) })
     }
 
 
