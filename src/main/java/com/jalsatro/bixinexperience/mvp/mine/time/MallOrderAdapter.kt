@@ -26,13 +26,15 @@ import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.item_mall_order.view.*
 
 class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
-    // Holds only the most recently started countdown; each bind of an unpaid order with time left
-    // replaces it without disposing the previous one.
+    // Holds the most recently started countdown; each holder's own countdown is kept in timers
+    // and disposed when that holder is bound again.
     private var disposable: Disposable?  = null
+    private val timers = HashMap<ViewHolder, Disposable>()
 
     // Every branch sets the same views because holders are recycled; a view left unset would keep
     // the state of the order it showed before.
     override fun onBind(holder: ViewHolder, item: MallGoods, position: Int) {
+        timers.remove(holder)?.dispose()
         holder.containerView.cl_order_list.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("mallId", item.id)
@@ -67,6 +69,7 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
                 holder.containerView.tv_expressCompany.visibility = View.GONE
                 holder.containerView.left_button_mall_order.visibility = View.VISIBLE
                 holder.containerView.right_button_mall_order.visibility = View.VISIBLE
+                holder.containerView.right_button_mall_order.text = holder.containerView.context.getString(R.string.text_pay)
                 holder.containerView.tv_wait_shipments.visibility = View.GONE
                 holder.containerView.cancle_button_mall_order.visibility = View.GONE
                 holder.containerView.comment_button_mall_order.visibility = View.GONE
@@ -111,7 +114,7 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
                                 // paths is posted.
                                 eventBus.post(MallOrderEvent(0, item.id))
                             }
-                            .subscribe()
+                            .subscribe().also { timers[holder] = it }
 
                     } else {
                         // The deadline has already passed at bind time.
@@ -227,9 +230,11 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
         }
     }
 
-    // Disposes only the last countdown started; earlier ones keep running until they complete.
+    // Disposes every countdown still held by a bound row.
     fun stopTimer() {
         disposable?.dispose()
+        timers.values.forEach { it.dispose() }
+        timers.clear()
     }
     // Every pair counts as the same item, so list diffing treats all changes as content updates.
     override fun areItemsTheSame(oldItem: MallGoods, newItem: MallGoods): Boolean {

@@ -275,4 +275,9 @@ class MallOrdersActivity : BaseActivity(), MallOrderContract {
             presenter.poUsAllOrder("$start", "${currentPostion - 1}")
         }
     }
+
+    override fun onDestroy() {
+        if (::mineOrderAdapter.isInitialized) mineOrderAdapter.stopTimer()
+        super.onDestroy()
+    }
 }
