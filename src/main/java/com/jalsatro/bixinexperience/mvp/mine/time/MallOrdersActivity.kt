@@ -69,8 +69,7 @@ class MallOrdersActivity : BaseActivity(), MallOrderContract {
     override fun getDataSuccess(t: MallOrder) {
         //刷新数据
         if (isFresh) {
-            // A fresh load always resets paging to page 1, even when onResume asked for a later
-            // page. The next load more then asks for page 2.
+            // A fresh load always resets paging to page 1. The next load more then asks for page 2.
             start = 1
             // The list is cleared before the empty check, so an empty first page leaves no stale
             // rows behind the empty-state view.
@@ -78,6 +77,7 @@ class MallOrdersActivity : BaseActivity(), MallOrderContract {
             // Stops the refresh indicator before the early return, so it does not keep spinning on
             // an empty result.
             srl_mine_order.finishRefresh()
+            srl_mine_order.setEnableLoadMore(true)
             if (t.list.isNullOrEmpty()) {
                 no_order_rl.visibility = View.VISIBLE
                 return
@@ -101,7 +101,12 @@ class MallOrdersActivity : BaseActivity(), MallOrderContract {
     }
 
     override fun getDataFail() {
-
+        if (isFresh) {
+            srl_mine_order.finishRefresh()
+        } else {
+            srl_mine_order.finishLoadMore()
+            start--
+        }
     }
 
     override fun setupPresenter() {
@@ -266,13 +271,13 @@ class MallOrdersActivity : BaseActivity(), MallOrderContract {
     override fun onResume() {
         super.onResume()
 
-        // Every resume replaces the list with the page held in start, using the current tab's
+        // Every resume replaces the list with page 1, using the current tab's
         // status.
         isFresh = true
         if (currentPostion == 0) {
-            presenter.poUsAllOrder("$start", "")
+            presenter.poUsAllOrder("1", "")
         } else {
-            presenter.poUsAllOrder("$start", "${currentPostion - 1}")
+            presenter.poUsAllOrder("1", "${currentPostion - 1}")
         }
     }
 
