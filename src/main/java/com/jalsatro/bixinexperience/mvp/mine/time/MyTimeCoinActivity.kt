@@ -75,9 +75,10 @@ class MyTimeCoinActivity : BaseActivity(), MytimeCoinContract {
 
     override fun onResume() {
         super.onResume()
-        // Resets paging on every return to the screen, but isFresh is left as it was, so after a
-        // load-more the next page-1 reply is appended instead of replacing the list.
+        // Resets paging on every return to the screen and marks the page-1 reply as a refresh,
+        // so it replaces the list.
         start = 1
+        isFresh = true
         presenter.queryPeas()
         presenter.coinList("1")
     }
