@@ -46,6 +46,7 @@ class TimeBeanRecordActivity : BaseActivity(), TimeBeanRecordContract {
         smr_time_bean_record.setOnRefreshListener {
             start = 1
             isFresh = true
+            smr_time_bean_record.setEnableLoadMore(true)
             presenter.atsSelectByList("1")
         }
         // Load-more bumps the page before asking, e.g. after pages 1 and 2 it requests "3".
