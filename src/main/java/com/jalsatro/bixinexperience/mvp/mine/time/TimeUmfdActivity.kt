@@ -63,10 +63,12 @@ class TimeUmfdActivity : BaseActivity(),MyTimeBeanContract {
     }
 
     /**
-     * Every return to the screen fetches the page in start; it keeps isFresh, so it may append.
+     * Every return to the screen fetches the first page again and replaces the list.
      */
     override fun onResume() {
         super.onResume()
+        start=1
+        isFresh=true
         refreshData()
     }
     override fun setupPresenter() {
