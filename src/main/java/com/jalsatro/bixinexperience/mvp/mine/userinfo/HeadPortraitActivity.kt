@@ -73,10 +73,11 @@ class HeadPortraitActivity : BaseActivity(),UpdateUserInfoContract{
         })
         tv_sure_head.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
+                if (url_pic.isEmpty()) return
                 var map = HashMap<String,String>()
                 map["headIco"] = url_pic
                 // The server receives the count after this change, e.g. 3 left becomes "2". If no
-                // upload has finished yet, url_pic is still empty and an empty headIco is sent.
+                // upload has finished yet, url_pic is still empty and nothing is sent.
                 map["modifyCount"] = "${account-1}"
                 presenter.usUpdateBaseInfo(map)
             }
