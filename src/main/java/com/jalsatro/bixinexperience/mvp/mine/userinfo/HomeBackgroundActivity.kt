@@ -76,6 +76,7 @@ class HomeBackgroundActivity:BaseActivity(),UpdateUserInfoContract {
         })
         tv_sure_background.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
+                if (url_pic.isEmpty()) return
                 var map = HashMap<String,String>()
                 map.put("headBackIco",url_pic)
                 // For example, with 2 changes left this sends "1". The key is headBackIco, not
@@ -102,8 +103,8 @@ class HomeBackgroundActivity:BaseActivity(),UpdateUserInfoContract {
                                 object : BaseSubscribe<BaseResponse<String>>() {
 
                                     override fun onSuccess(t: BaseResponse<String>) {
-                                        // Confirming before this callback runs sends an empty
-                                        // link, because url_pic starts as "".
+                                        // Confirming before this callback runs does nothing,
+                                        // because url_pic starts as "".
                                         url_pic = "https://media-bucket.example/"+t.body.toString()
                                     }
 
