@@ -18,10 +18,8 @@ class BillDetailsPresenter @Inject constructor(
     fun atsSelectByList(tradeType: String, updateTime: String) {
         addToSubscriptions(dataRepository.atsSelectByList(tradeType, updateTime)
             .subscribe({
-                // On error the lambda only builds an inner lambda and never runs it, so
-                // getDataFail is never called and the view gets no signal.
                 view.getDataSuccess(it.orEmpty().filterNotNull())
-            }, { throwable -> {} })
+            }, { view.getDataFail() })
         )
     }
 }
