@@ -82,8 +82,9 @@ class WaitSettleAccountsActivity : BaseActivity(), WaitSettleAccountContract, Vi
     override fun getDataSuccess(data: List<WaitSettleAccount>) {
         if (data.isEmpty()) {
             no_wait_settle_rl.visibility = View.VISIBLE
-            // An empty result shows the placeholder and a zero total, and leaves the adapter's
-            // previous rows untouched.
+            // An empty result shows the placeholder and a zero total, and clears the adapter's
+            // previous rows.
+            billDetailsAdapter.setItems(data.toMutableList())
             cunt_wait_settle_money.text = "0"
         } else {
             no_wait_settle_rl.visibility = View.GONE
@@ -129,9 +130,6 @@ class WaitSettleAccountsActivity : BaseActivity(), WaitSettleAccountContract, Vi
         // Only the two filter rows register this listener, so v is never null here.
         when (v!!.id) {
             R.id.wait_settlement_type_ll -> {
-                // Resetting to 3 makes Done without scrolling the wheel select "all", since the
-                // wheel listener fires only when the selection changes.
-                recordType = 3
                 choiceType()
             }
             R.id.wait_settlement_data_ll -> showDate()
@@ -149,11 +147,13 @@ class WaitSettleAccountsActivity : BaseActivity(), WaitSettleAccountContract, Vi
         str = getString(R.string.experience_all)
         optionsItems.add(str)
         accountView.wheelview_account.adapter = ArrayWheelAdapter(optionsItems)
+        // The wheel starts on its first entry (freeze); the listener fires only when the selection changes.
+        var selectedType = 1
         accountView.wheelview_account.setOnItemSelectedListener { index ->
             when (index) {
-                0 -> recordType = 1
-                1 -> recordType = 2
-                2 -> recordType = 3   //全部流水
+                0 -> selectedType = 1
+                1 -> selectedType = 2
+                2 -> selectedType = 3   //全部流水
             }
         }
         accountView.tv_cancel_account.setOnClickListener(object : View.OnClickListener {
@@ -165,6 +165,7 @@ class WaitSettleAccountsActivity : BaseActivity(), WaitSettleAccountContract, Vi
             override fun onClick(v: View?) {
                 // recordType is 1..3, so recordType - 1 indexes the same wheel order (freeze,
                 // unfreeze, all) that the item listener maps from.
+                recordType = selectedType
                 wait_settlement_type_tv.setText(optionsItems[recordType - 1])
                 presenter.atsUnfreezingAndFreezing("" + recordType, accountDate)
                 mBottomDialog.dismiss()
