@@ -49,15 +49,15 @@ class MineOrderActivity : BaseActivity(), MineOrderContract {
     private var isFresh = true
 
     override fun getDataFail() {
-        mineOrderAdapter.clearAllItems()
+        if (isFresh) srl_mine_order.finishRefresh() else srl_mine_order.finishLoadMore()
     }
 
     override fun getDataSuccess(data: BaseListResponse<MineOrderResponse>) {
         val data = data.data
-        // The adapter's countdown timer is stopped before items are replaced; otherwise it would
-        // keep ticking against rows that are about to be cleared.
-        mineOrderAdapter.stopTimer()
         if (isFresh) {
+            // The adapter's countdown timers are stopped before items are replaced; otherwise they
+            // would keep ticking against rows that are about to be cleared.
+            mineOrderAdapter.stopTimer()
             start = 2
             mineOrderAdapter.clearAllItems()
             srl_mine_order.finishRefresh()
@@ -127,6 +127,7 @@ class MineOrderActivity : BaseActivity(), MineOrderContract {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOrderCountDone(event: CountingDoneEvent) {//订单倒计时结束，取消该订单
+        isFresh = true
         presenter.poOrderMatureCancle(event.orderNuber)
     }
 
@@ -157,6 +158,7 @@ class MineOrderActivity : BaseActivity(), MineOrderContract {
             override fun onTabSelected(p0: TabLayout.Tab?) {
                 val key = p0!!.position
                 currentPostion = key
+                isFresh = true
                presenter.poUsAllOrder(key.toString() + "", "1")
             }
 
@@ -195,7 +197,13 @@ class MineOrderActivity : BaseActivity(), MineOrderContract {
      */
     override fun onResume() {
         super.onResume()
+        isFresh = true
         presenter.poUsAllOrder(currentPostion.toString() + "", "1")
+    }
+
+    override fun onDestroy() {
+        if (::mineOrderAdapter.isInitialized) mineOrderAdapter.stopTimer()
+        super.onDestroy()
     }
 
 

@@ -10,8 +10,8 @@ import kotlin.jvm.JvmField
 class MineOrderPresenter @Inject constructor(@JvmField val dataRepository: DataRepository)
     : BasePresenter<MineOrderContract>() {
     /**
-     * start is a 1-based page number as a string. Errors are routed to getDataFail, which clears
-     * the list.
+     * start is a 1-based page number as a string. Errors are routed to getDataFail, which finishes
+     * the refresh or load-more indicator.
      */
     fun poUsAllOrder(status: String, start: String) {
         // Loading is shown on subscribe and hidden in doFinally, so it hides on success and error
