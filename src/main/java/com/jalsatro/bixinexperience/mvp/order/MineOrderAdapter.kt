@@ -27,11 +27,11 @@ import java.util.concurrent.TimeUnit
 
 class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order) {
     /**
-     * Only one subscription is held for the whole adapter. Each status-1 bind replaces it without
-     * disposing the previous one, so stopTimer() can only cancel the countdown started most
-     * recently.
+     * The subscription started most recently. Every running countdown is also kept in timers by
+     * row, so rebinding a row cancels that row's countdown and stopTimer() cancels them all.
      */
     private var disposable: Disposable? = null
+    private val timers = HashMap<ViewHolder, Disposable>()
 
     override fun onBind(holder: ViewHolder, item: MineOrderResponse, position: Int) {
         holder.containerView.findViewById<TextView>(R.id.number_order).text = context.getString(R.string.serial_number) + item.orderNumber
@@ -47,6 +47,8 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
             bundle.putString("orderNumber", item.orderNumber)
             IntentUtil.goBundle(context, OrderDetailActivity::class.java, bundle)
         }
+        timers.remove(holder)?.dispose()
+        holder.containerView.findViewById<LinearLayout>(R.id.ll_finish_order).visibility = View.GONE
         when (item.status) {
             //待支付
             1 -> {
@@ -86,8 +88,8 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                         .doOnNext { v ->
                             val timeStr = formatLongToTimeStr(timeDown.minus(v))
                             // The lookup goes through the holder captured when the timer started.
-                            // If the row is recycled for another item while the timer is running,
-                            // this keeps writing into that reused view.
+                            // Rebinding the row disposes this timer first, so it does not write
+                            // into a reused view.
                             holder.containerView.findViewById<TextView>(R.id.pay_count_down).text = String.format(context.getString(R.string.text_count_down), timeStr)
                         }
                         .doOnComplete {
@@ -97,6 +99,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                             eventBus.post(CountingDoneEvent(item.orderNumber))
                         }
                         .subscribe()
+                    disposable?.let { timers[holder] = it }
 
                 }
             }
@@ -109,8 +112,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                 holder.containerView.findViewById<TextView>(R.id.right_button_order).visibility = View.VISIBLE
                 holder.containerView.findViewById<TextView>(R.id.right_button_order).text = context.getString(R.string.text_employ)
                 holder.containerView.findViewById<TextView>(R.id.tv_order_pay_statue).text = context.getString(R.string.ticket_state_unused)
-                // ll_finish_order is only set here and in status 7. Other statuses leave it as the
-                // recycled view last had it.
+                // ll_finish_order is hidden before the status branches and shown only in status 7.
                 holder.containerView.findViewById<LinearLayout>(R.id.ll_finish_order).visibility = View.GONE
                 holder.containerView.findViewById<TextView>(R.id.tv_order_pay_statue).setTextColor(context.resources.getColor(R.color.color_text_ff00a653))
             }
@@ -137,8 +139,8 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
             }
             //订单退款中
             6 -> {
-                // Statuses 6, 8 and 9 cancel the shared countdown, whichever row it belongs to.
-                stopTimer()
+                // Statuses 6, 8 and 9 cancel any countdown still held for this row.
+                timers.remove(holder)?.dispose()
                 holder.containerView.findViewById<TextView>(R.id.pay_count_down).visibility = View.GONE
                 holder.containerView.findViewById<TextView>(R.id.pay_count_down2).visibility = View.VISIBLE
                 holder.containerView.findViewById<TextView>(R.id.left_button_order).visibility = View.GONE
@@ -149,7 +151,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
             }
             //订单已退款
             8 -> {
-                stopTimer()
+                timers.remove(holder)?.dispose()
                 holder.containerView.findViewById<TextView>(R.id.pay_count_down).visibility = View.GONE
                 holder.containerView.findViewById<TextView>(R.id.pay_count_down2).visibility = View.VISIBLE
                 holder.containerView.findViewById<TextView>(R.id.left_button_order).visibility = View.GONE
@@ -160,7 +162,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
             }
             //订单退款失败
             9 -> {
-                stopTimer()
+                timers.remove(holder)?.dispose()
                 holder.containerView.findViewById<TextView>(R.id.pay_count_down).visibility = View.GONE
                 holder.containerView.findViewById<TextView>(R.id.pay_count_down2).visibility = View.VISIBLE
                 holder.containerView.findViewById<TextView>(R.id.left_button_order).visibility = View.GONE
@@ -171,26 +173,31 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
             }
             //已完成
             7 -> {
-                // The three cashback rows are hidden when their value is null or empty. Nothing in
-                // this branch sets them back to VISIBLE, so on a recycled view a row hidden for
-                // one item stays hidden for later items.
+                // The three cashback rows are hidden when their value is null or empty and shown
+                // again when it has a value.
                 holder.containerView.findViewById<LinearLayout>(R.id.ll_finish_order).visibility = View.VISIBLE
                 if (item.backAmount.isNullOrEmpty()) {
                     holder.containerView.findViewById<TextView>(R.id.tv_cashback_amount).visibility = View.GONE
                     holder.containerView.findViewById<TextView>(R.id.name_cashback_amount).visibility = View.GONE
                 } else {
+                    holder.containerView.findViewById<TextView>(R.id.tv_cashback_amount).visibility = View.VISIBLE
+                    holder.containerView.findViewById<TextView>(R.id.name_cashback_amount).visibility = View.VISIBLE
                     holder.containerView.findViewById<TextView>(R.id.tv_cashback_amount).text = "MOP" + item.backAmount
                 }
                 if (item.backBeans.isNullOrEmpty()) {
                     holder.containerView.findViewById<TextView>(R.id.tv_time_bean).visibility = View.GONE
                     holder.containerView.findViewById<TextView>(R.id.name_time_bean).visibility = View.GONE
                 } else {
+                    holder.containerView.findViewById<TextView>(R.id.tv_time_bean).visibility = View.VISIBLE
+                    holder.containerView.findViewById<TextView>(R.id.name_time_bean).visibility = View.VISIBLE
                     holder.containerView.findViewById<TextView>(R.id.tv_time_bean).text = item.backBeans
                 }
                 if (item.vipGrowth.isNullOrEmpty()) {
                     holder.containerView.findViewById<TextView>(R.id.tv_growth_value).visibility = View.GONE
                     holder.containerView.findViewById<TextView>(R.id.name_growth_value).visibility = View.GONE
                 } else {
+                    holder.containerView.findViewById<TextView>(R.id.tv_growth_value).visibility = View.VISIBLE
+                    holder.containerView.findViewById<TextView>(R.id.name_growth_value).visibility = View.VISIBLE
                     holder.containerView.findViewById<TextView>(R.id.tv_growth_value).text = item.vipGrowth
                 }
 
@@ -331,6 +338,8 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
      */
     fun stopTimer() {
         disposable?.dispose()
+        timers.values.forEach { it.dispose() }
+        timers.clear()
     }
 
     fun setCancleOrderListener(listener: DeleteOrder) {
