@@ -154,11 +154,10 @@ class OrderConfirmActivity : BaseActivity() {
                     findViewById<TextView>(R.id.tv_time_money).setTextColor(Color.parseColor("#FF9A01"))
                     // pos remains the deduction until another "TimeMoney" event arrives, and
                     // updatePrice subtracts it again on later recalculations. The pay amount shown
-                    // here is payMoney minus pos, and payMoney is not updated, so the value sent
-                    // on submit still excludes this deduction.
+                    // here and payMoney are both recalculated by updatePrice, so both include this
+                    // deduction.
                     pos = eventMsg.deduction
-                    findViewById<TextView>(R.id.tv_order_pay_money).setText(Util.Retain2(payMoney.toDouble() - pos).toString()
-                    )
+                    updatePrice()
 
                 }
             }
@@ -187,7 +186,7 @@ class OrderConfirmActivity : BaseActivity() {
                     findViewById<TextView>(R.id.tv_discountsName).setText(getString(R.string.pleace_select_coopn))
 
                     findViewById<TextView>(R.id.tv_order_cumprice).setText(Util.Retain2(count * intent.getStringExtra("price").toDouble()).toString())
-                    findViewById<TextView>(R.id.tv_order_pay_money).setText(findViewById<TextView>(R.id.tv_order_cumprice).text)
+                    updatePrice()
                     findViewById<TextView>(R.id.tv_discountsName)
                             .setTextColor(Color.parseColor("#999999"))
                 }
@@ -306,7 +305,7 @@ class OrderConfirmActivity : BaseActivity() {
                 }
             }
         }else{
-            findViewById<TextView>(R.id.tv_order_pay_money).setText(price.toString())
+            findViewById<TextView>(R.id.tv_order_pay_money).setText(Util.Retain2(price - pos).toString())
         }
 
         payMoney = findViewById<TextView>(R.id.tv_order_pay_money).text.toString()
