@@ -206,10 +206,16 @@ class OrderDetailActivity : BaseActivity(), OrderDetailContract, View.OnClickLis
    */
   override fun deleteSuccess(date: CancleOrder) {
     MToastUtil.show(this, getString(R.string.text_cancle_success))
+    disposable?.dispose()
     presenter.poUsOrderInfo(order_number)
   }
 
   override fun deleteFail() {
+  }
+
+  override fun onDestroy() {
+    disposable?.dispose()
+    super.onDestroy()
   }
 
   /**
