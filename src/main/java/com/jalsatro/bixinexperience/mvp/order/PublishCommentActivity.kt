@@ -51,10 +51,12 @@ class PublishCommentActivity : BaseActivity(), PublishCommentContract, View.OnCl
      */
     private val REQUEST_CODE_CHOOSE=28
     /**
-     * Stays empty until an upload succeeds, so publishing before that finishes sends the comment
-     * with an empty image URL.
+     * Stays empty until an upload succeeds; publishing waits while an image is still being
+     * compressed or uploaded.
      */
     private var pic_url =""
+
+    private var uploading = false
 
     override fun setupPresenter() {
         setupPresenter(presenter)
@@ -97,6 +99,10 @@ class PublishCommentActivity : BaseActivity(), PublishCommentContract, View.OnCl
                 // as 3.
                 val grade   = r.rating.toInt()
                 val content = findViewById<EditText>(R.id.edt_comment_content)
+                if (uploading) {
+                    MToastUtil.show(this, "图片上传中，请稍候")
+                    return
+                }
                 presenter.imUserOrderToEvaluate(order_number_comment,grade,content.text.toString(),pic_url)
             }
             R.id.add_pic_public_comment->{
@@ -145,6 +151,7 @@ class PublishCommentActivity : BaseActivity(), PublishCommentContract, View.OnCl
                     val obtainCropResult = Matisse.obtainCropResult(data)  //裁剪
                     if (obtainCropResult != null) {
                         Glide.with(this).load(obtainCropResult).centerCrop().into(findViewById<ImageView>(R.id.add_pic_public_comment))
+                        uploading = true
                         // A cropped image is compressed by Luban, skipping files under 100 KB, and
                         // only the compressed file is uploaded; a compression error leaves pic_url
                         // unchanged.
@@ -156,6 +163,7 @@ class PublishCommentActivity : BaseActivity(), PublishCommentContract, View.OnCl
                             }
 
                             override fun onError(e: Throwable) {
+                                uploading = false
                             }
                         }).launch()
                         Log.e("OnActivityResult", "originalState: ${Matisse.obtainOriginalState(data)}")
@@ -183,10 +191,17 @@ class PublishCommentActivity : BaseActivity(), PublishCommentContract, View.OnCl
      * later image picks overwrite earlier ones.
      */
     fun upload(pic:File){
+        uploading = true
         moveLoadhelper.uploadImge(pic,object :BaseSubscribe<BaseResponse<String>>(){
             override fun onSuccess(t: BaseResponse<String>) {
                 Log.e("OnActivityResult", "originalState: $t")
                 pic_url = "https://image-store.example/${t.body}"
+                uploading = false
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                uploading = false
             }
         })
     }
