@@ -41,6 +41,7 @@ class TimeUmfdAdapter() : BaseAdapter<Goods>(R.layout.item_time_umfd) {
 
             if (!info.buyerListMap.get(0).gdBuyerName.isNullOrEmpty()) {
                 holder.tv_lable_time_umfd.text = info.buyerListMap.get(0).gdBuyerName
+                holder.tv_lable_time_umfd.visibility = View.VISIBLE
             } else {
                 holder.tv_lable_time_umfd.visibility = View.GONE
             }
@@ -53,10 +54,10 @@ class TimeUmfdAdapter() : BaseAdapter<Goods>(R.layout.item_time_umfd) {
         holder.tv_original_price.text = info.price.toString() + " MOP"
 
         holder.cl_time_umfd.setOnClickListener {
-            // This reads the first buyer entry even when the list was empty or null at bind time.
+            // This reads the first buyer entry only when the list is not empty or null; otherwise the item is not buyable.
             // A missing "vipLevel" reads as -1, so it passes only when the required level is -1 or
             // lower.
-            var isBuy = PrefUtils.getInstance().getInt("vipLevel", -1) >= info.buyerListMap.get(0).gdBuyerUserLevel
+            var isBuy = !info.buyerListMap.isNullOrEmpty() && PrefUtils.getInstance().getInt("vipLevel", -1) >= info.buyerListMap.get(0).gdBuyerUserLevel
             var bundle = Bundle()
             bundle.putString("goodsId", info.goodsId)
             bundle.putBoolean("isCanBuy", isBuy)
