@@ -183,8 +183,8 @@ class OfflineorderActivity : BaseActivity() {
             discountId = selectbean!!.id
             tv_discountsName.text = selectbean!!.discountsName
             // Parsed only when a coupon is selected; an amount that is not a number, such as a
-            // lone ".", throws here.
-            val price = str.toDouble()
+            // lone ".", keeps the raw amount shown.
+            val price = str.toDoubleOrNull() ?: return
             // Type "1" multiplies by discount, e.g. 100 × 0.8 gives 80.0 after Retain2; types "2"
             // and "3" subtract a fixed money value, so 100 with money "30" shows 70.0. Other type
             // ids keep the raw amount shown.
