@@ -64,9 +64,11 @@ class PayActivity : BaseActivity(), View.OnClickListener, PayContract {
         iv_pay_wechat_select.isSelected = true
         tv_money.text=intent.getStringExtra("paymoney")
         // For a zero amount, the WeChat, Alipay and E options and their divider lines are hidden.
-        // payType still starts as WeChat, so confirm uses WeChat unless another visible option is
-        // chosen. A non-numeric "paymoney" throws here.
+        // No method is then selected, so confirm does nothing until a visible option is chosen.
+        // A non-numeric "paymoney" throws here.
         if (java.lang.Double.parseDouble(intent.getStringExtra("paymoney")) == 0.0) {
+            payType = ""
+            iv_pay_wechat_select.isSelected = false
             cl_pay_wechat.visibility = View.GONE
             cl_pay_alipay.visibility = View.GONE
             cl_pay_pe.visibility = View.GONE
@@ -372,13 +374,13 @@ class PayActivity : BaseActivity(), View.OnClickListener, PayContract {
         const val PAY_TYPE_PURSE = "PURSE_PAY"
         const val PAY_TYPE_E = "E_PAY"
         /**
-         * "paytype" is put here as a String, while initView and handlePaySuccess read it with
-         * getIntExtra.
+         * "paytype" is put here as an Int when numeric, because initView and handlePaySuccess
+         * read it with getIntExtra.
          */
         fun intentStart( context: Context,  orderNumber: String,  paytype: String,  reciprocal:String,  paymoney: String){
             val intent = Intent(context, PayActivity::class.java)
             intent.putExtra("orderNumber", orderNumber)
-            intent.putExtra("paytype", paytype)
+            paytype.toIntOrNull()?.let { intent.putExtra("paytype", it) }
             intent.putExtra("reciprocal", reciprocal)
             intent.putExtra("paymoney", paymoney)
             context.startActivity(intent)
