@@ -257,7 +257,6 @@ class SearchActivity : BaseActivity(), OnGetSuggestionResultListener, View.OnCli
 
                 findViewById<ImageView>(R.id.iv_search_clear).visibility = View.VISIBLE
                 }
-                city =temp
 
                 val   keywords: String = s.toString().trim { it <= ' ' }
                 // Blank or whitespace-only input sends no suggestion request.
