@@ -57,8 +57,10 @@ interface  SelectLinseren  {
             msg.action="isExperAdress"
         }
         msg.location=ll.key
-        msg.lng=ll.pt.longitude.toString()
-        msg.lat=ll.pt.latitude.toString()
+        ll.pt?.let {
+            msg.lng=it.longitude.toString()
+            msg.lat=it.latitude.toString()
+        }
         msg.county=ll.district
         msg.address=ll.address
         msg.city=ll.city
