@@ -16,7 +16,7 @@ class SearchStorePresenter @Inject constructor(@JvmField var dataRepository: Dat
         // Registered with the presenter so the request is tracked with its other subscriptions.
         addToSubscriptions(
                 dataRepository.getStoreListByKeyWord(keyWord, pageIndex)
-                        .subscribe(Consumer { view.getStoreListSuccess(it) }, Consumer<Throwable> { })
+                        .subscribe(Consumer { view.getStoreListSuccess(it) }, Consumer<Throwable> { view.getStoreListFail() })
         )
     }
 
