@@ -184,14 +184,15 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
         //监听回调
         scrollView.setOnMyScrollListener(object : MyScrollView.MyScrollViewListener {
             // This runs on every scroll event. When line_bao leaves the screen the player is
-            // released; when it is visible and a URL is known, playback is restarted. isVisiable
-            // records the result so onResume knows whether to restart playback.
+            // released; when it is visible, a URL is known and the video tab is selected, playback
+            // is restarted. isVisiable records the result so onResume knows whether to restart
+            // playback.
             override fun onMyScrollView(y: Int, oldy: Int, isUp: Boolean) {
                 if (!isVisibleLocal(line_bao, false)) {
                     player_container.release()
                     isVisiable = false
                 } else {
-                    if (!TextUtils.isEmpty(videoUrl)) {
+                    if (!TextUtils.isEmpty(videoUrl) && tv_video_select.isSelected) {
                         player_container.setUrl(videoUrl)
                         player_container.start()
                         isVisiable = true
@@ -292,6 +293,7 @@ class StoreDetailActivity : BaseActivity(), View.OnClickListener, StoreDetailCon
         vp_covers.visibility = View.VISIBLE
         player_container.visibility = View.GONE
         player_container.release()
+        isVisiable = false
     }
 
     /**
