@@ -215,8 +215,9 @@ class UserSpaceActivity : BaseActivity() {
                 val tab = tab_layout_user.getTabAt(1)
                 tab!!.select()
 
-                // usBaseInfo is dereferenced here without the null check used for the focus count
-                // above, so a null usBaseInfo throws at this point.
+                // usBaseInfo is null-checked here as for the focus count above; when it is null the
+                // profile details keep their defaults.
+                if (t.body.usBaseInfo != null) {
                 if (t.body.usBaseInfo.level != 0) {
                     iv_vip_logo.visibility = View.VISIBLE
                 } else {
@@ -252,6 +253,7 @@ class UserSpaceActivity : BaseActivity() {
                 } else {
                     tv_fans_count.text = t.body.usBaseInfo.fans
                 }
+                }
 
 
                 if (t.body.usSysLabel != null) {
@@ -261,7 +263,7 @@ class UserSpaceActivity : BaseActivity() {
                 }
                 LogUtil.log("666666666666")
                 tv_share_user_page.setOnClickListener {
-                    shareWechatFriend(t.body.usBaseInfo)
+                    t.body.usBaseInfo?.let { shareWechatFriend(it) }
                 }
             }
         })
