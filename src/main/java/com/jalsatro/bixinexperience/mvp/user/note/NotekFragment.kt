@@ -17,6 +17,8 @@ import com.telbelix.base.base.MvpFragment
 @SuppressLint("ValidFragment")
 class NotekFragment (videlist: List<UserIdBean.BodyBean.VoNotesListBean>) :
     MvpFragment() {
+    constructor() : this(ArrayList<UserIdBean.BodyBean.VoNotesListBean>())
+
     var list: List<UserIdBean.BodyBean.VoNotesListBean> = videlist
     lateinit var adapter: NoteListAdapter
 
