@@ -23,8 +23,8 @@ class RouteAdapter : BaseAdapter<UserIdBean.BodyBean.VoRouteListBean>(R.layout.i
     // Binds one route card: tag strip, up to three menu names, cover, author, counts, like icon
     // and a click into route details.
     override fun onBind(holder: ViewHolder, item: UserIdBean.BodyBean.VoRouteListBean, position: Int) {
-        // The tag strip is only rebuilt when labels are present; otherwise a recycled row keeps
-        // the strip it had before.
+        // The tag strip is only rebuilt when labels are present; otherwise the strip is left
+        // empty.
         if (item.lableName != null) {
             val manager = LinearLayoutManager(context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
@@ -42,6 +42,8 @@ class RouteAdapter : BaseAdapter<UserIdBean.BodyBean.VoRouteListBean>(R.layout.i
             luxAdaTagAdapter.setItems(list)
             holder.containerView.rv_tag.adapter = luxAdaTagAdapter
 
+        } else {
+            holder.containerView.rv_tag.adapter = null
         }
         // The count shows the full size of msName, even though at most three names are listed
         // below.
