@@ -185,6 +185,7 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
         ImageLoader.INSTANCE.userBack(item.getVideoThumbUrl(), holder.iv_cover);
         // Saved so onViewDetachedFromWindow can find which URL to stop preloading.
         holder.mPosition = position;
+        holder.mContentUrl = item.getContentUrl();
         // A video with no content URL is not queued for preload. Its detach still calls
         // removePreloadTask with that null URL.
         if (item.getContentUrl() != null)
@@ -709,10 +710,9 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
-                                        // Looked up by the position captured at bind time, not by
-                                        // the captured item. If the list changed since then, this
-                                        // can name a different video.
-                                        String id = videos.get(position).getId();
+                                        // Taken from the item captured at bind time, so later list
+                                        // changes do not alter which video is named.
+                                        String id = item.getId();
 
                                         moveLoadhelper.voDelVideoByVoId(id, new BaseSubscribe<ResultBean>() {
                                             @Override
@@ -790,17 +790,12 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
     @Override
     public void onViewDetachedFromWindow(VideoHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // A stale position can be past the end after the list shrinks. It is clamped to the last
-        // index. An empty list still gives -1 and throws in get().
+        // The URL saved at bind time is used, so a changed list does not affect which task is
+        // removed.
         int pos = holder.mPosition;
         LogUtil.log("videos.size()==" + videos.size());
         LogUtil.log("pos==" + pos);
-        // If the position is past the end of the list, the last item is used instead.
-        if (pos >= videos.size()) {//位置超出列表时取最后一个
-            pos = videos.size() - 1;
-        }
-        VideoBean.BodyBean.DataBean video = videos.get(pos);
-        PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(video.getContentUrl());
+        PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(holder.mContentUrl);
     }
 
     @Override
@@ -827,6 +822,7 @@ public class TikTokAdapter extends RecyclerView.Adapter<TikTokAdapter.VideoHolde
         public FrameLayout container;
         public TikTokView mTikTokView;
         public int mPosition;
+        private String mContentUrl;
 
         VideoHolder(View itemView) {
             super(itemView);
