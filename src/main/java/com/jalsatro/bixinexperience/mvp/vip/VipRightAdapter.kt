@@ -29,6 +29,7 @@ class VipRightAdapter(baseActivity: BaseActivity) : BaseAdapter<UsTaskBean.DataB
         // and leaves the button as it was.
         when(item.taskFlag) {
             0-> {
+                holder.tv_shop.visibility = View.VISIBLE
                 holder.tv_shop.setOnClickListener {
                     activity.jumpto(ZerobuyActivity::class.java)
                 }
@@ -50,6 +51,7 @@ class VipRightAdapter(baseActivity: BaseActivity) : BaseAdapter<UsTaskBean.DataB
                 }
             }
             4-> {
+                holder.tv_shop.visibility = View.VISIBLE
                 holder.tv_shop.setOnClickListener {
                     // A sticky post keeps the event available for a receiver that registers after
                     // this activity has finished.
@@ -68,6 +70,7 @@ class VipRightAdapter(baseActivity: BaseActivity) : BaseAdapter<UsTaskBean.DataB
                 }
             }
             6-> {
+                holder.tv_shop.visibility = View.VISIBLE
                 holder.tv_shop.setOnClickListener {
                     EventBus.getDefault().postSticky(EventMsg("Gobuy"))
                     activity.finish()
@@ -77,12 +80,14 @@ class VipRightAdapter(baseActivity: BaseActivity) : BaseAdapter<UsTaskBean.DataB
                 holder.tv_shop.visibility = View.GONE
             }
             8-> {
+                holder.tv_shop.visibility = View.VISIBLE
                 holder.tv_shop.setOnClickListener {
                     EventBus.getDefault().postSticky(EventMsg("GoVideo"))
                     activity.finish()
                 }
             }
             9-> {
+                holder.tv_shop.visibility = View.VISIBLE
                 holder.tv_shop.setOnClickListener {
                     EventBus.getDefault().postSticky(EventMsg("GoLaFriend"))
                     activity.finish()
