@@ -28,7 +28,8 @@ class VipCouponitemAdapter :BaseAdapter<TicketBean.DataBean>(R.layout.item_coupo
                moveLoadhelper.poInsertDiscountOrder("",item.id,item.endTime,"","",object : BaseSubscribe<InsertDiscountBean>(){
                    override fun onSuccess(t: InsertDiscountBean) {
                        Util.showToast("已领取优惠券，可在个人中心查看")
-                       remove(position)
+                       val i = items.indexOfFirst { it === item }
+                       if (i >= 0) remove(i)
                    }
 
                })
