@@ -54,9 +54,9 @@ class WebViewActivity : BaseActivity() {
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
         settings.blockNetworkImage = false
-        // Lets an https page load http sub-resources; the property only exists from API 21, hence
-        // the version check.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // An https page may load http images but not http scripts; the property only exists from
+        // API 21, hence the version check.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         act_webView.webChromeClient = (object : WebChromeClient() {
         })
