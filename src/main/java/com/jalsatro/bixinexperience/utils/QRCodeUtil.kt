@@ -15,8 +15,8 @@ object QRCodeUtil {
      * 创建二维码位图 (支持自定义配置和自定义样式)
      *
      * @param content                字符串内容
-     * @param width                  位图宽度(要求>=0)
-     * @param height                 位图高度(要求>=0)
+     * @param width                  位图宽度(要求>0)
+     * @param height                 位图高度(要求>0)
      * @param character_set          字符集/字符转码格式 (支持格式:[com.google.zxing.common.CharacterSetECI])
      * @param error_correction_level 容错级别 (支持级别:[com.google.zxing.qrcode.decoder.ErrorCorrectionLevel])
      * @param margin                 空白边距
@@ -31,9 +31,9 @@ object QRCodeUtil {
             return null
         }
 
-        // 宽和高>=0
-        if (width < 0 || height < 0) {
-            // Zero is allowed through; only negative sizes return null.
+        // 宽和高>0
+        if (width <= 0 || height <= 0) {
+            // Zero or negative sizes return null.
             return null
         }
 
