@@ -14,8 +14,8 @@ import com.jalsatro.bixinexperience.R;
 public class AppUpgradeDialog extends AppCompatDialog {
 
     /**
-     * One Builder is cached for the whole process, so the first context passed is kept and later
-     * contexts are ignored; fields set earlier also carry over to the next create().
+     * One Builder is cached for the whole process and each call points it at the context passed;
+     * fields set earlier also carry over to the next create().
      */
     private static Builder dialog = null;
 
@@ -31,6 +31,7 @@ public class AppUpgradeDialog extends AppCompatDialog {
                 }
             }
         }
+        dialog.mContext = context;
         return dialog;
     }
 
