@@ -2,6 +2,7 @@ package com.jalsatro.bixinexperience.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.support.annotation.ColorRes;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.jalsatro.bixinexperience.utils.StringUtil;
  */
 public class CheckUpdateDialog extends Dialog {
     /**
-     * Global single Builder; the first context is held for the life of the process and every
+     * Global single Builder; the most recent context is held for the life of the process and every
      * setting persists between dialogs.
      */
     private static Builder dialog = null;
@@ -34,6 +35,7 @@ public class CheckUpdateDialog extends Dialog {
                 }
             }
         }
+        dialog.context = context;
         return dialog;
     }
 
@@ -69,14 +71,13 @@ public class CheckUpdateDialog extends Dialog {
         }
 
         public Builder setMessage(int message) {
-            // getText returns a CharSequence; the cast throws if the resource holds styled text
-            // instead of a plain String.
-            this.message = (String) context.getText(message);
+            // getString returns the resource text as a plain String.
+            this.message = context.getString(message);
             return this;
         }
 
         public Builder setTitle(int title) {
-            this.title = (String) context.getText(title);
+            this.title = context.getString(title);
             return this;
         }
 
@@ -91,7 +92,7 @@ public class CheckUpdateDialog extends Dialog {
         }
 
         public Builder setPositiveButton(int text, OnClickListener listener) {
-            this.confirm_btnText = (String) context.getText(text);
+            this.confirm_btnText = context.getString(text);
             this.confirm_btnClickListener = listener;
             return this;
         }
@@ -103,7 +104,7 @@ public class CheckUpdateDialog extends Dialog {
         }
 
         public Builder setNegativeButton(int text, OnClickListener listener) {
-            this.cancel_btnText = (String) context.getText(text);
+            this.cancel_btnText = context.getString(text);
             this.cancel_btnClickListener = listener;
             return this;
         }
@@ -125,8 +126,8 @@ public class CheckUpdateDialog extends Dialog {
         }
 
         /**
-         * Only the single button is shown and it always just cancels the dialog; the stored button
-         * texts and listeners are not attached here.
+         * Only the single button is shown; it runs the stored positive listener, if any, and then
+         * cancels the dialog.
          */
         public CheckUpdateDialog create() {
             LayoutInflater inflater = (LayoutInflater) context
@@ -143,9 +144,14 @@ public class CheckUpdateDialog extends Dialog {
             // set the confirm button
             layout.findViewById(R.id.sure_dialog_double).setVisibility(View.GONE);
             layout.findViewById(R.id.sure_dialog_single).setVisibility(View.VISIBLE);
+            View singleButton = layout.findViewById(R.id.sure_dialog_single);
+            if (confirm_btnText != null && singleButton instanceof TextView)
+                ((TextView) singleButton).setText(confirm_btnText);
             layout.findViewById(R.id.sure_dialog_single).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (confirm_btnClickListener != null)
+                        confirm_btnClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                     dialog.cancel();
                 }
             });
