@@ -68,9 +68,8 @@ public class ProgressLevelView extends View {
         mUnReachTextSize = ta.getDimension(7,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mUnReachTextSize, getResources().getDisplayMetrics()));
         mRadius = ta.getDimension(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mRadius, getResources().getDisplayMetrics()));
-        // Index 7 is also the one read for the unreached text size above, so both fields come from
-        // the same attribute when it is set.
-        mTextLeftMargin = ta.getDimension(7,
+        // Index 4 holds the text left margin.
+        mTextLeftMargin = ta.getDimension(4,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mTextLeftMargin, getResources().getDisplayMetrics()));
 
         ta.recycle();
@@ -225,12 +224,13 @@ public class ProgressLevelView extends View {
             mPaint.setStyle(Paint.Style.FILL);
             mPaint.setColor(mReachTextColor);
             mPaint.setTextSize(mUnReachTextSize);
-            // Every label from index current - 1 upward, which includes the current level itself,
-            // gets the larger size and mUnReachColor; only lower labels use the reached text
-            // colour.
-            if (i > (mCurrentLevel - 2)) {
+            // Only the current level's label (index current - 1) gets the larger size, matching
+            // setLevels, and mUnReachColor; labels above it use the unreached text colour.
+            if (i == (mCurrentLevel - 1)) {
                 mPaint.setColor(mUnReachColor);
                 mPaint.setTextSize(mReachTextSize);
+            } else if (i > (mCurrentLevel - 1)) {
+                mPaint.setColor(mUnReachTextColor);
             }
             Paint.FontMetrics fontMetrics = mPaint.getFontMetrics();
             float fontTotalHeight = mRadius * 2 - (fontMetrics.bottom - fontMetrics.top);
