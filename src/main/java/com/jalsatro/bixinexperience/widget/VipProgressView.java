@@ -76,12 +76,14 @@ public class VipProgressView extends View {
     }
 
     /**
-     * Only the first call creates the animator, so its range stays 0..first progress. Each call
+     * Only the first call creates the animator; later calls reset its range to 0..progress. Each call
      * also adds another update listener to it.
      */
     public void setProgress(float progress) {
         if (animation == null) {
             animation = ValueAnimator.ofFloat(0, progress);
+        } else {
+            animation.setFloatValues(0, progress);
         }
         // Every band sets the same colour; the ranges mark the level thresholds 0, 200, 500, 1000,
         // 1500 used in onDraw.
@@ -185,8 +187,8 @@ public class VipProgressView extends View {
         if (mProgress <= 1500) {
             return;
         }
-        canvas.drawCircle(margin + circleOutRadius * 9 + spaceInterval * 3, height / 5, circleOutRadius, mCircleOutPaint);
-        canvas.drawCircle(margin + circleOutRadius * 9 + spaceInterval * 3, height / 5, circleInRadius, mCircleInPaint);
+        canvas.drawCircle(margin + circleOutRadius * 9 + spaceInterval * 4, height / 5, circleOutRadius, mCircleOutPaint);
+        canvas.drawCircle(margin + circleOutRadius * 9 + spaceInterval * 4, height / 5, circleInRadius, mCircleInPaint);
     }
 
     /**
