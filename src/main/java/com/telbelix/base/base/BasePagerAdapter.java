@@ -39,6 +39,11 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
         return items.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
