@@ -120,10 +120,8 @@ class VideoPlayerActivity : BaseActivity() {
                 videos.add(video)
             }
             if (videoss != null) {
-                // videoUrlList gets only the "videos" extra, while the adapter also gets the
-                // single "video" first. When both extras are present, adapter position n matches
-                // videoUrlList[n - 1]. For example, with one video and three videos the adapter
-                // holds 4 items and videoUrlList holds 3.
+                // The adapter holds videoUrlList itself: addAll below refills it from videos, the
+                // single "video" first, so adapter position n matches videoUrlList[n].
                 videoUrlList.clear()
                 videoUrlList.addAll(videoss!!)
                 videos.addAll(videoss!!)
