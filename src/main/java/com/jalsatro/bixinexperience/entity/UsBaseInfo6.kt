@@ -3,9 +3,7 @@ package com.jalsatro.bixinexperience.entity
 import java.io.Serializable
 
 /**
- * Every property has a default, so the class also gets a no-argument constructor. The Any()
- * defaults on email and ext1–ext3 are plain objects that are not Serializable, so serializing
- * fails unless they are replaced.
+ * Every property has a default, so the class also gets a no-argument constructor.
  */
 data class UsBaseInfo6(
 	var accountId: String = "",
@@ -15,10 +13,10 @@ data class UsBaseInfo6(
 	var collection: String = "",
 	var comments: String = "",
 	var createTime: Long = 0,
-	var email: Any = Any(),
-	var ext1: Any = Any(),
-	var ext2: Any = Any(),
-	var ext3: Any = Any(),
+	var email: Any = "",
+	var ext1: Any = "",
+	var ext2: Any = "",
+	var ext3: Any = "",
 	var fans: String = "",
 	var filePath: String = "",
 	var focus: String = "",
