@@ -105,7 +105,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         // Page order fixes the tab indices: 0 KolFragment, 1 WelfareFragment, 2 RouteFragment, 3
         // NoteFragment. onClick, onPageSelected and the "GoBiLux" handler all rely on this order,
         // so reordering here means updating all three.
-        pagerview.adapter=CommonFragmentPagerAdapter(fragmentManager!!,list,arrayListOf())
+        pagerview.adapter=CommonFragmentPagerAdapter(childFragmentManager,list,arrayListOf())
         pagerview.setOnPageChangeListener(object :ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(p0: Int) {
 
