@@ -154,6 +154,7 @@ class RouteFragment : BaseFragment() {
             // Rebuilds the banner pager and its page indicators (at most 9 pages)
             moveLoadhelper.voRouteMessage("1","4",object : BaseSubscribe<RouteBean>(){
                 override fun onSuccess(t: RouteBean) {
+                    if (view == null) return
 
                     // Old indicators are dropped before rebuilding, so icos always matches the
                     // pages of the new adapter and onPageSelected indexes stay in range.
@@ -248,6 +249,7 @@ class RouteFragment : BaseFragment() {
 
         moveLoadhelper.voRouteMessage(pageNum.toString(),type,object : BaseSubscribe<RouteBean>(){
             override fun onSuccess(t: RouteBean) {
+                if (view == null) return
 
                 // Both finish calls run whichever gesture started the load, so the refresh and
                 // load-more indicators never stay spinning.
@@ -270,6 +272,7 @@ class RouteFragment : BaseFragment() {
             }
             override fun onError(e: Throwable) {
                 super.onError(e)
+                if (view == null) return
                 srl_allcation.finishRefresh()
                 srl_allcation.finishLoadMore()
                 // Only load-more advanced pageNum before the request, so only it rolls back on

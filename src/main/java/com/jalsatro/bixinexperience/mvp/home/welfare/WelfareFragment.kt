@@ -86,6 +86,7 @@ class WelfareFragment : BaseFragment() ,View.OnClickListener{
         }
         moveLoadhelper.queryList(type,page,object : BaseSubscribe<WelfarBean>(){
             override fun onSuccess(Tbean: WelfarBean) {
+                if (view == null) return
                 // Both finish calls run on every answer, because this callback cannot tell a
                 // pull-down from a load-more.
                 sm_circles.finishRefresh()
@@ -103,6 +104,7 @@ class WelfareFragment : BaseFragment() ,View.OnClickListener{
             // swipe retries the same page.
             override fun onError(e: Throwable) {
                 super.onError(e)
+                if (view == null) return
                 sm_circles.finishRefresh()
                 sm_circles.finishLoadMore()
                 if (!refresh)
