@@ -355,10 +355,11 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
                     // collected into one list for a single batch upload.
                     if (pathList != null && pathList.size > 0) {
                         var arrayList = java.util.ArrayList<File>()
+                        var failed = 0
                         for (i in 0 until pathList.size) {
                             // showLoading runs once per selected file, while the batch upload
-                            // hides it only once. An error in any single compression also hides
-                            // the loader.
+                            // hides it only once. When every compression has failed, the loader is
+                            // hidden too.
                             showLoading()
                             Luban.with(App.instance)
                                     .load(File(pathList.get(i)))                     //传人要压缩的图片
@@ -371,8 +372,8 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
                                         override fun onSuccess(file: File) {
                                             arrayList.add(file)
                                             LogUtil.log("压缩结束")
-                                            // upload once the last selected image has been compressed
-                                            if (i == pathList.size - 1) {
+                                            // upload once every selected image has finished compressing
+                                            if (arrayList.size + failed == pathList.size) {
                                                 moveLoadhelper.uploadImges(arrayList, object : BaseSubscribe<BaseResponse<List<String>>>() {
                                                     override fun onSuccess(t: BaseResponse<List<String>>) {
                                                         // Each returned key is prefixed with the image host
@@ -400,7 +401,10 @@ class PushRouteActivity : BaseActivity(), View.OnClickListener {
                                         }
 
                                         override fun onError(e: Throwable) {
-                                            hideLoading()
+                                            failed++
+                                            if (arrayList.size + failed == pathList.size) {
+                                                if (arrayList.isEmpty()) hideLoading() else onSuccess(arrayList.removeAt(arrayList.size - 1))
+                                            }
                                         }
                                     }).launch()
                         }
