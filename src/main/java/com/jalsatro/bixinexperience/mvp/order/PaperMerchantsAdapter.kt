@@ -50,9 +50,8 @@ class PaperMerchantsAdapter(var accountId:String) : BaseAdapter<RouteInfoDetail>
                     .centerCrop()//centerCrop居中按照原样比例显示图片
                     .into(holder.containerView.findViewById<ImageView>(R.id.iv_cover_collect))
             holder.containerView.findViewById<TextView>(R.id.tv_title_collect).text = item.msBaseInfoMap.name
-            // averageScore is a string parsed with toFloat(), so a value that is not numeric
-            // throws here while binding.
-            holder.containerView.findViewById<RatingBar>(R.id.rating_bar).rating = item.msBaseInfoMap.averageScore.toFloat()
+            // averageScore is a string; a value that is not numeric is shown as a zero rating.
+            holder.containerView.findViewById<RatingBar>(R.id.rating_bar).rating = item.msBaseInfoMap.averageScore.toFloatOrNull() ?: 0f
             holder.containerView.findViewById<TextView>(R.id.tv_des).text =  item.msBaseInfoMap.averageScore
             holder.containerView.findViewById<TextView>(R.id.tv_price).text =item.msBaseInfoMap.address
             // Only the first label is shown; an empty list, or a null or empty first entry, hides

@@ -61,7 +61,7 @@ class ExperienceMerAdapter(var activity: BaseActivity) :
         }else{
             holder.tv_rating.text =item.averageScore
         }
-        holder.rating_bar.rating = item.averageScore.toFloat()
+        holder.rating_bar.rating = item.averageScore.toFloatOrNull() ?: 0f
 
         // Row click and onItemClick both open the store page; this path passes msId even when it
         // is null.

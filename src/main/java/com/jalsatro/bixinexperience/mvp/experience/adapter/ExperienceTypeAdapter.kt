@@ -64,7 +64,7 @@ class ExperienceTypeAdapter(var activity: BaseActivity) :
         }else{
             holder.tv_rating.text =item.averageScore
         }
-        holder.rating_bar.rating = item.averageScore.toFloat()
+        holder.rating_bar.rating = item.averageScore.toFloatOrNull() ?: 0f
 
         holder.itemView.setOnClickListener {
             StoreDetailActivity.intentStart(activity, item.msId)

@@ -54,9 +54,9 @@ class SearchMerAdapter(var activity: BaseActivity) : BaseAdapter<SearchRecommend
 
 
         val rating_bar = holder.containerView.findViewById<RatingBar>(R.id.rating_bar)
-        // The bar takes the full parsed score, not the shortened text; a non-numeric score throws
-        // here.
-        rating_bar.rating = item.averageScore.toFloat()
+        // The bar takes the full parsed score, not the shortened text; a non-numeric score is shown
+        // as zero.
+        rating_bar.rating = item.averageScore.toFloatOrNull() ?: 0f
 
 
         holder.itemView.setOnClickListener {

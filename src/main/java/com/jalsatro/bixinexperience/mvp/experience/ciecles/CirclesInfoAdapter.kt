@@ -20,7 +20,7 @@ class CirclesInfoAdapter(var activity: BaseActivity) :
 
         // The score is parsed to a float for the stars, while the label below shows the raw
         // string.
-        holder.rating_bar.rating = item.averageScore.toFloat()
+        holder.rating_bar.rating = item.averageScore.toFloatOrNull() ?: 0f
 
         holder.tv_rating.text = item.averageScore
 

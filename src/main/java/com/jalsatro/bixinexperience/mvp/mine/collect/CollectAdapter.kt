@@ -25,7 +25,7 @@ class CollectAdapter : BaseAdapter<CollectList>(R.layout.item_recycler_collect) 
             .into(holder.containerView.iv_cover_collect)
         // The price view shows the address, and the description view shows the average score.
         holder.containerView.tv_title_collect.text = item.msBaseInfo.name
-        holder.containerView.rating_bar.rating = item.msBaseInfo.averageScore.toFloat()
+        holder.containerView.rating_bar.rating = item.msBaseInfo.averageScore.toFloatOrNull() ?: 0f
         holder.containerView.tv_price.text = item.msBaseInfo.address
 
         // An empty or null label list hides the tag, and only the first label is ever shown.

@@ -374,8 +374,8 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
                             .into(view.findViewById<ImageView>(R.id.iv_cover_collect))
                     view.findViewById<TextView>(R.id.tv_title_collect).text = msBaseInfoMap.name
                     // averageScore is a String parsed to a Float for the rating bar. A non-numeric
-                    // value throws NumberFormatException here.
-                    view.findViewById<RatingBar>(R.id.rating_bar).rating = msBaseInfoMap.averageScore.toFloat()
+                    // value is shown as a zero rating.
+                    view.findViewById<RatingBar>(R.id.rating_bar).rating = msBaseInfoMap.averageScore.toFloatOrNull() ?: 0f
                     view.findViewById<TextView>(R.id.tv_des).text = msBaseInfoMap.averageScore
                     if (msBaseInfoMap.labelRemark!=null&&!msBaseInfoMap.labelRemark.isEmpty()){
                         // Only the first label remark is shown.

@@ -836,7 +836,7 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
             }
             // averageScore is a string that must parse as a float. The same text is also shown
             // next to the stars.
-            rating_bar.rating = data.relatedBusinesses.averageScore.toFloat()
+            rating_bar.rating = data.relatedBusinesses.averageScore.toFloatOrNull() ?: 0f
             tv_des.text = data.relatedBusinesses.averageScore
             if (!data.relatedBusinesses.labelRemark.isNullOrEmpty()) {
                 tv_lable.visibility = View.VISIBLE

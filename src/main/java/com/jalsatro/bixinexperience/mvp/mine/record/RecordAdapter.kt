@@ -22,7 +22,7 @@ class RecordAdapter : BaseAdapter<BrowseHistory>(R.layout.item_recycler_record) 
         holder.containerView.title_record.text = item.msBaseInfo.name
         // averageScore is text. It is parsed to a float for the stars and shown unchanged beside
         // them.
-        holder.containerView.rating_bar_record.rating = item.msBaseInfo.averageScore.toFloat()
+        holder.containerView.rating_bar_record.rating = item.msBaseInfo.averageScore.toFloatOrNull() ?: 0f
         holder.containerView.score_record.text = item.msBaseInfo.averageScore
         holder.containerView.address_record.text = item.msBaseInfo.address
         // The label is hidden with INVISIBLE rather than GONE, so the row keeps its layout. Only

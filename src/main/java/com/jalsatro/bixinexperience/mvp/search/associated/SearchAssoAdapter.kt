@@ -84,8 +84,8 @@ class SearchAssoAdapter(
         } else {
             holder.containerView.tv_des.text = item.averageScore
         }
-        // averageScore must parse as a number, or toFloat throws while binding.
-        holder.containerView.rating_bar.rating = item.averageScore.toFloat()
+        // A non-numeric or empty averageScore is shown as a zero rating.
+        holder.containerView.rating_bar.rating = item.averageScore.toFloatOrNull() ?: 0f
         if (!isAdapter){
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {

@@ -46,8 +46,8 @@ class RecommendAdapter(var activity: Activity,var pos:Int) : BaseAdapter<MsListH
         }else{
             holder.containerView.findViewById<TextView>(R.id.tv_des).setText(item.averageScore)
         }
-        // toFloat throws NumberFormatException if averageScore is not numeric.
-        holder.containerView.findViewById<RatingBar>(R.id.rating_bar).setRating(item.averageScore.toFloat())
+        // A non-numeric averageScore is shown as a zero rating.
+        holder.containerView.findViewById<RatingBar>(R.id.rating_bar).setRating(item.averageScore.toFloatOrNull() ?: 0f)
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Tapping the selected row clears the selection; tapping another row moves it
