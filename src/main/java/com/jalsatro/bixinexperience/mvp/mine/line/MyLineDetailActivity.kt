@@ -560,13 +560,13 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
             }
             R.id.bottom_like -> {
                 /*点赞*/
-                isLike = !isLike
-                if (isLike) {
+                if (!isLike) {
                     moveLoadhelper.voLikeRecordInsert(baseInfoId, object : BaseSubscribe<ResultBean>() {
                         override fun onSuccess(t: ResultBean) {
                             // Reward type 1 is requested only after a successful like, never after
                             // an unlike.
                             getReward(1)
+                            isLike = true
                             like_number_line.text = (like_number_line.text.toString().toInt() + 1).toString() + ""
                             MToastUtil.show(this@MyLineDetailActivity, getString(R.string.text_like_sucess))
                             bottom_like.setBackgroundResource(R.drawable.icon_like_pre2)
@@ -575,6 +575,7 @@ class MyLineDetailActivity : BaseActivity(), View.OnClickListener, MyLineDetailC
                 } else {
                     moveLoadhelper.voCancelTheLike(baseInfoId, object : BaseSubscribe<ResultBean>() {
                         override fun onSuccess(t: ResultBean) {
+                            isLike = false
                             like_number_line.text = (like_number_line.text.toString().toInt() - 1).toString() + ""
                             MToastUtil.show(this@MyLineDetailActivity, getString(R.string.text_like_cancle))
                             bottom_like.setBackgroundResource(R.drawable.icon_like_book)

@@ -300,21 +300,21 @@ class MyBookDetailActivity : BaseActivity(), View.OnClickListener, MybookDetailC
             }
 
             R.id.bottom_like -> {
-                // The like flag is flipped before the request is sent. The icon changes only
-                // inside onSuccess, so the icon follows the server's reply while isLike follows
-                // the taps.
-                isLike = !isLike
-                if (isLike) {
+                // The like flag and the icon change only inside onSuccess, so both follow the
+                // server's reply.
+                if (!isLike) {
                     moveLoadhelper.voLikeRecordInsert(voId,object : BaseSubscribe<ResultBean>() {
                         override fun onSuccess(o: ResultBean) {
                             // Reward type 1 is requested only when a like is recorded, never when
                             // a like is cancelled.
                             getReward(1)
+                            isLike = true
                             bottom_like.setBackgroundResource(R.drawable.icon_like_pre2)
                         }})
                 } else {
                     moveLoadhelper.voCancelTheLike(voId,object : BaseSubscribe<ResultBean>() {
                         override fun onSuccess(o: ResultBean) {
+                            isLike = false
                             bottom_like.setBackgroundResource(R.drawable.icon_like_book)
 
                         }
