@@ -147,6 +147,7 @@ class BillDetailsActivity : BaseActivity(), View.OnClickListener, BillDetailsCon
 
 
         inflate.findViewById<WheelView>(R.id.wheelview_account).adapter = ArrayWheelAdapter(mOptionsItems)
+        inflate.findViewById<WheelView>(R.id.wheelview_account).currentItem = choice
         inflate.findViewById<WheelView>(R.id.wheelview_account).setCyclic(false)
         inflate.findViewById<WheelView>(R.id.wheelview_account).setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
