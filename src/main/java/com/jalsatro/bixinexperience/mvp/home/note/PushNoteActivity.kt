@@ -244,7 +244,7 @@ class PushNoteActivity : BaseActivity(), View.OnClickListener, MyItemTouchCallba
         if (intent.getSerializableExtra("bookdetail") != null) {
             mybookDetail = intent.getSerializableExtra("bookdetail") as MybookDetail
         }
-        if (mybookDetail == null) {
+        if (mybookDetail == null || mybookDetail.vobaseInfo.isEmpty()) {
 
             // Without a book detail, nothing is prefilled, so the place is taken from the current
             // location, which arrives later as a "Location" event.
