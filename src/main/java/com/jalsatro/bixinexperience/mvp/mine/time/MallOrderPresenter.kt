@@ -30,7 +30,7 @@ constructor(@JvmField var dataRepository: DataRepository) : BasePresenter<MallOr
         val disposable = dataRepository.deletes(orderNumber)
                 .doOnSubscribe { _ -> view.showLoading() }
                 .doFinally { view.hideLoading() }
-                .subscribe({ s -> view.deleteSuccess(s) }) { e -> view.deleteSuccess("") }
+                .subscribe({ s -> view.deleteSuccess(s) }) { e -> view.showToast(e.message.toString()) }
 
         addToSubscriptions(disposable);
     }
