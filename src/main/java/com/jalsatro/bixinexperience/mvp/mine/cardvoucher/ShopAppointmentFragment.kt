@@ -112,9 +112,9 @@ class ShopAppointmentFragment : BaseFragment(), ShopAppointContract {
 
     }
     /**
-     * Failures do nothing, so a refresh or load-more indicator started by the user is not finished
-     * here.
+     * A failure finishes the refresh or load-more indicator that the user started.
      */
     override fun getDatafail() {
+        view?.findViewById<SmartRefreshLayout>(R.id.smr_appoint)?.let { if (isFresh) it.finishRefresh() else it.finishLoadMore() }
     }
 }
