@@ -15,11 +15,12 @@ class WithdrawRecordAdapter : BaseAdapter<Spread>(R.layout.item_bill_details) {
     override fun areItemsTheSame(oldItem: Spread, newItem: Spread): Boolean = oldItem == newItem
 
     override fun onBind(holder: ViewHolder, item: Spread, position: Int) {
-        // Only account types 3 and 4 set the type text; other values leave that view unchanged.
+        // Only account types 3 and 4 set the type text; other values clear it.
         when(item.pAccountType){
             // Uses the phone when the nickname is null or empty.
             3 -> holder.containerView.findViewById<TextView>(R.id.tv_tpye_item_bill_details).text = "${item.nickName.takeIf { !it.isNullOrEmpty() } ?: item.phone} ${context.getString(R.string.register)}"
             4 -> holder.containerView.findViewById<TextView>(R.id.tv_tpye_item_bill_details).text = "${item.nickName.takeIf { !it.isNullOrEmpty() } ?: item.phone} ${context.getString(R.string.text_member)}"
+            else -> holder.containerView.findViewById<TextView>(R.id.tv_tpye_item_bill_details).text = ""
         }
         // The default rounding is HALF_EVEN, so 2.5 shows as "2" and 3.5 as "4".
         val decimalFormat = DecimalFormat("0")//不保留小数
