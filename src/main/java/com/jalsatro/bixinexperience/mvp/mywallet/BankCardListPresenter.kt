@@ -10,13 +10,9 @@ import kotlin.jvm.JvmField
 class  BankCardListPresenter @Inject
 constructor(@JvmField val dataRepository: DataRepository) : BasePresenter<BankCardListContract>() {
     fun getBankInfo(){
-       // Errors are swallowed, so getDataFail is never called and a failed load leaves the list
-       // unchanged.
        val disposable= dataRepository.getBankInfo().subscribe({
             view.getDataSuccess(it)
-        },{
-
-           })
+        },{ view.getDataFail() })
         addToSubscriptions(disposable)
     }
 }

@@ -9,12 +9,10 @@ import kotlin.jvm.JvmField
 
 class ReturnsDetailPresenter @Inject constructor(@JvmField var dataRepository: DataRepository) : BasePresenter<ReturnDetailContract>() {
     fun earningsDetail() {
-        // Errors are passed to a lambda that does nothing, so a failed request never reaches the
-        // view's getDataFail.
         val disposable = dataRepository.earningsDetail().subscribe(
                 { user ->
                     view.getDataSuccess(user)
-                }, { throwable -> {} })
+                }, { view.getDataFail() })
         // Registered so the base presenter can dispose the request with the view.
         addToSubscriptions(disposable)
     }
