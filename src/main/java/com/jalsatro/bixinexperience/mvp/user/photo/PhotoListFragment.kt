@@ -19,6 +19,8 @@ import com.telbelix.base.base.MvpFragment
  */
 @SuppressLint("ValidFragment")
 class PhotoListFragment(list1: List<UserIdBean.BodyBean.PhotoBean>) : MvpFragment() {
+    constructor() : this(ArrayList<UserIdBean.BodyBean.PhotoBean>())
+
     var list: List<UserIdBean.BodyBean.PhotoBean> = list1
 
     override fun init(savedInstanceState: Bundle?) {

@@ -16,6 +16,8 @@ import kotlinx.android.synthetic.main.fragment_route.*
  */
 @SuppressLint("ValidFragment")
 class RouteFragment(routeListBean: List<UserIdBean.BodyBean.VoRouteListBean>) : BaseFragment() {
+    constructor() : this(ArrayList<UserIdBean.BodyBean.VoRouteListBean>())
+
     var adapter = RouteAdapter()
     var list = routeListBean
     override fun initView(savedInstanceState: Bundle?) {

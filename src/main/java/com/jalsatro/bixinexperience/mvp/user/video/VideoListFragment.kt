@@ -19,6 +19,8 @@ import kotlinx.android.synthetic.main.common_recyclerview_user_layout.*
  * 视频界面
  */
 class VideoListFragment(videlist: List<UserIdBean.BodyBean.VobaseInfoBean>) : MvpFragment() {
+    constructor() : this(ArrayList<UserIdBean.BodyBean.VobaseInfoBean>())
+
     // A single adapter lives for the life of the fragment, so the data shown is the list given to
     // the constructor.
     val adapter = VideoListAdapter()
