@@ -49,6 +49,10 @@ public class KolJobsTest extends PhoneTest {
         phone.type("et_real_name", "李小红");
         phone.tap("tv_your_gender");
         phone.tap("女");
+        // the wheel opens at the first age, which 完成 takes as it is
+        phone.tap("tv_your_age");
+        phone.tap("tv_done");
+        assertEquals("1", text("tv_age_select"));
         phone.tap("tv_your_age");
         phone.tap("3");
         phone.tap("tv_done");
@@ -231,6 +235,12 @@ public class KolJobsTest extends PhoneTest {
         phone.pick("rv_speciality", 0);
         phone.tap("tv_sure");
         assertEquals("美食", text("tv_speciality_tag").trim());
+        // a platform row: the wheel opens at its first platform, which 完成 takes as it is
+        phone.tap("tv_add_platform_info");
+        phone.tap("ll_choice_plame");
+        phone.tap("tv_done");
+        assertEquals("微博", text("edt_name"));
+        phone.tap("tv_delete");
         phone.tap("tv_next");
         assertEquals(AuditNotificationActivity.class, phone.top().getClass());
         assertEquals("达人入驻申请已提交，请等待审核结果。", text("tv_audit_notification_content"));

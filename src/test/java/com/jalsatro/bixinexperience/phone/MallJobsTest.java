@@ -145,17 +145,7 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("tv_order_done");
         if (phone.find("line_add").getVisibility() == View.VISIBLE) {
             assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
-            phone.tap("line_add");
-            phone.tap("tv_login_in");
-            phone.type("edt_address_name", "陈小明");
-            phone.tap("cl_choice_address");
-            phone.tap("广东省");
-            phone.tap("广州市");
-            phone.tap("天河区");
-            phone.type("edt_phone", "13800138000");
-            phone.type("edt_address", "天河路1号");
-            phone.tap("save_address");
-            phone.pick("recyclerView_receiving_address", 0);
+            addAnAddress();
         }
         assertEquals(FillorderActivity.class, phone.top().getClass());
         assertTrue(text("tv_adress").length() > 0);
@@ -166,6 +156,12 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("确定");
         assertEquals(FillorderActivity.class, phone.top().getClass());
         assertEquals("25.0", text("tv_order_pay_money"));
+        // beans too: both deductions come off
+        phone.tap("tv_shop_time");
+        phone.type("ed_count", "100");
+        phone.tap("tv_done");
+        phone.tap("确定");
+        assertEquals("24.0", text("tv_order_pay_money"));
         phone.tap("提交订单");
         assertEquals(PayActivity.class, phone.top().getClass());
         phone.tap("钱包余额支付");
@@ -189,11 +185,25 @@ public class MallJobsTest extends PhoneTest {
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("ll_time_bean");
+        // an order left unpaid (its address deleted again: the goods are otherwise ordered without one)
+        phone.tap("时光商城");
+        phone.pick("recycler_view_time_umfd", 0);
+        phone.tap("立即兑换");
+        addAnAddress();
+        phone.tap("cl_default");
+        tapIn("recyclerView_receiving_address", 0, "delete_address");
+        phone.tap("title_bar_back");
+        phone.tap("提交订单");
+        backTo(MyTimeBeanActivity.class);
         phone.tap("商城订单");
         assertEquals(MallOrdersActivity.class, phone.top().getClass());
         phone.tap("已发货");
         assertEquals("比心体验定制保温杯", textIn("recycler_view_order", 0, "tv_mall_titil"));
         assertEquals("确认收货", textIn("recycler_view_order", 0, "right_button_mall_order"));
+        // the unpaid order, in the row that showed the shipped one, is to be paid
+        phone.tap("待付款");
+        assertEquals("去支付", textIn("recycler_view_order", 0, "right_button_mall_order"));
+        phone.tap("已发货");
         tapIn("recycler_view_order", 0, "right_button_mall_order");
         assertEquals(0, rows("recycler_view_order"));
 
@@ -265,6 +275,21 @@ public class MallJobsTest extends PhoneTest {
     }
 
     // ---- helpers
+
+    /** On the fill-order screen: an address added, then chosen. */
+    private void addAnAddress() {
+        phone.tap("line_add");
+        phone.tap("tv_login_in");
+        phone.type("edt_address_name", "陈小明");
+        phone.tap("cl_choice_address");
+        phone.tap("广东省");
+        phone.tap("广州市");
+        phone.tap("天河区");
+        phone.type("edt_phone", "13800138000");
+        phone.type("edt_address", "天河路1号");
+        phone.tap("save_address");
+        phone.pick("recyclerView_receiving_address", 0);
+    }
 
     /** Goes back until the screen is one of this class. */
     private void backTo(Class<?> screen) {

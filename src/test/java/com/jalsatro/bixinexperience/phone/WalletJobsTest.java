@@ -279,6 +279,17 @@ public class WalletJobsTest extends PhoneTest {
         openStore();
         phone.tap("经典蛋挞六件装");
         phone.tap("tv_first_action");
+        // time coins taken off stay off when the count changes; left, the order starts afresh
+        phone.tap("line_timebean");
+        phone.type("ed_count", "50");
+        phone.tap("tv_done");
+        phone.tap("确定");
+        assertEquals("55.0", text("tv_order_pay_money"));
+        phone.tap("tv_order_add");
+        assertEquals("115.0", text("tv_order_pay_money"));
+        phone.back();
+        phone.tap("经典蛋挞六件装");
+        phone.tap("tv_first_action");
         phone.tap("tv_order_done");
         assertEquals(PayActivity.class, phone.top().getClass());
         // WeChat (the default) answers nothing here: the order stays unpaid
