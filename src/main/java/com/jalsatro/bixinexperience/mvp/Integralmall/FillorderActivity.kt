@@ -172,7 +172,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
 
                     // The bean and coin deductions both apply, each replacing only its own
                     // previous choice.
-                    peasDeduction = eventMsg.deduction.toDouble()
+                    peasDeduction = eventMsg.deduction
                     tv_order_pay_money.text = (paymoney.toDouble() - peasDeduction - coinDeduction).toString()
                 } else if (eventMsg.action.equals("TimeMoney")) {
 
@@ -180,7 +180,7 @@ class FillorderActivity : BaseActivity(), View.OnClickListener {
                     tv_shop_money.setTextColor(Color.parseColor("#FF9A01"))
                     coin = eventMsg.mssage
 
-                    coinDeduction = eventMsg.deduction.toDouble()
+                    coinDeduction = eventMsg.deduction
                     tv_order_pay_money.text = (paymoney.toDouble() - peasDeduction - coinDeduction).toString()
 
 

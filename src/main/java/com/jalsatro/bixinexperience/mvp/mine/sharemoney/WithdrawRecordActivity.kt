@@ -25,7 +25,7 @@ class WithdrawRecordActivity : BaseActivity(), InviteFriendContract {
             var total:Double = 0.0
             var decimalFormat: DecimalFormat = DecimalFormat("0")
             for (spread in data.spreadList) {
-                total += spread.bounty.toDouble()
+                total += spread.bounty
                 adapter.addItem2(spread)
             }
             findViewById<TextView>(R.id.totle_money_name).text = getString(R.string.tv_extracted_income, decimalFormat.format(total))
