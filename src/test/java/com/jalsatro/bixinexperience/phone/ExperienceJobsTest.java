@@ -41,7 +41,7 @@ import com.jalsatro.bixinexperience.mvp.user.UserSpaceActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The 体验 tab, stores and search (issue 19), through the app's own screens. */
+/** The 体验 tab, stores and search, through the app's own screens. */
 public class ExperienceJobsTest extends PhoneTest {
 
     // ---------------------------------------------------------------- helpers
