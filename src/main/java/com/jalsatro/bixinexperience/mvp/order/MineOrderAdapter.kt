@@ -27,10 +27,9 @@ import java.util.concurrent.TimeUnit
 
 class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order) {
     /**
-     * The subscription started most recently. Every running countdown is also kept in timers by
-     * row, so rebinding a row cancels that row's countdown and stopTimer() cancels them all.
+     * Every running countdown is kept in timers by row, so rebinding a row cancels that row's
+     * countdown and stopTimer() cancels them all.
      */
-    private var disposable: Disposable? = null
     private val timers = HashMap<ViewHolder, Disposable>()
 
     override fun onBind(holder: ViewHolder, item: MineOrderResponse, position: Int) {
@@ -76,7 +75,7 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                     // This emits 0 up to timeDown-1, one value per second, with the first value
                     // after one second. The label therefore shows timeDown-v, counting from
                     // timeDown down to 1, and completion fires after timeDown seconds.
-                    disposable = Observable.intervalRange(
+                    timers[holder] = Observable.intervalRange(
                         0,
                         timeDown,
                         1,
@@ -99,7 +98,6 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
                             eventBus.post(CountingDoneEvent(item.orderNumber))
                         }
                         .subscribe()
-                    disposable?.let { timers[holder] = it }
 
                 }
             }
@@ -333,11 +331,9 @@ class MineOrderAdapter : BaseAdapter<MineOrderResponse>(R.layout.item_mine_order
     }
 
     /**
-     * This is safe to call when no timer was ever started. Disposing does not clear the field, so
-     * calling it again disposes the same subscription again.
+     * This is safe to call when no timer was ever started, and again after the timers are cleared.
      */
     fun stopTimer() {
-        disposable?.dispose()
         timers.values.forEach { it.dispose() }
         timers.clear()
     }

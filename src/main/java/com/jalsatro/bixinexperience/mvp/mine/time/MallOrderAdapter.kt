@@ -26,9 +26,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.item_mall_order.view.*
 
 class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
-    // Holds the most recently started countdown; each holder's own countdown is kept in timers
-    // and disposed when that holder is bound again.
-    private var disposable: Disposable?  = null
+    // Each holder's own countdown is kept in timers and disposed when that holder is bound again.
     private val timers = HashMap<ViewHolder, Disposable>()
 
     // Every branch sets the same views because holders are recycled; a view left unset would keep
@@ -89,7 +87,7 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
                     if (d > 0) {
                         // Emits d values, 0 to d-1, one second apart, starting after one second;
                         // completion fires after the last tick, roughly when the deadline passes.
-                        disposable = Observable.intervalRange(
+                        timers[holder] = Observable.intervalRange(
                             0,
                             d,
                             1,
@@ -114,7 +112,7 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
                                 // paths is posted.
                                 eventBus.post(MallOrderEvent(0, item.id))
                             }
-                            .subscribe().also { timers[holder] = it }
+                            .subscribe()
 
                     } else {
                         // The deadline has already passed at bind time.
@@ -232,7 +230,6 @@ class MallOrderAdapter : BaseAdapter<MallGoods>(R.layout.item_mall_order) {
 
     // Disposes every countdown still held by a bound row.
     fun stopTimer() {
-        disposable?.dispose()
         timers.values.forEach { it.dispose() }
         timers.clear()
     }
