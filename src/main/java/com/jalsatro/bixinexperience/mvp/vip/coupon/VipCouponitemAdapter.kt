@@ -28,8 +28,7 @@ class VipCouponitemAdapter :BaseAdapter<TicketBean.DataBean>(R.layout.item_coupo
                moveLoadhelper.poInsertDiscountOrder("",item.id,item.endTime,"","",object : BaseSubscribe<InsertDiscountBean>(){
                    override fun onSuccess(t: InsertDiscountBean) {
                        Util.showToast("已领取优惠券，可在个人中心查看")
-                       val i = items.indexOfFirst { it === item }
-                       if (i >= 0) remove(i)
+                       removeItem(item)
                    }
 
                })
@@ -56,10 +55,4 @@ class VipCouponitemAdapter :BaseAdapter<TicketBean.DataBean>(R.layout.item_coupo
     }
     val moveLoadhelper= MoveLoadhelper()
 
-
-    // Removes the entry at index i from the backing list and its row from the list.
-    fun remove(i: Int) {
-        items.removeAt(i)
-        notifyItemRemoved(i)
-    }
 }
