@@ -332,8 +332,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
      * benefitsPackages.
      */
     fun addMark(benefitsPackages: List<BenefitsPackage>) {
-        // An empty list wipes all overlays and returns before updateMark(0), which would otherwise
-        // index into empty lists.
+        // An empty list wipes all overlays and returns before updateMark(0).
         if (benefitsPackages.isEmpty()) {
             mBaiduMap.clear()
             return
@@ -431,9 +430,11 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
     }
 
     /**
-     * Shows the info window of the marker at [position] and highlights its mark.
+     * Shows the info window of the marker at [position] and highlights its mark; a position with
+     * no marker does nothing.
      */
     fun updateMark(position: Int) {
+        if (position < 0 || position >= markerList.size) return
         var position1 = markerList[position].position
         mInfoWindow = InfoWindow(popWindowlist[position], position1, -100)
         mBaiduMap.showInfoWindow(mInfoWindow)
@@ -491,9 +492,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     markviewList[2].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
-                if (markerList.size > 0) {
-                    updateMark(0)
-                }
+                updateMark(0)
 
             }
 
@@ -525,9 +524,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     markviewList[2].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
-                if (markerList.size > 1) {
-                    updateMark(1)
-                }
+                updateMark(1)
             }
 
             R.id.tv_swear_3 -> {
@@ -557,9 +554,7 @@ class GoupMealActivity : BaseActivity(), View.OnClickListener, GroupMealContract
                     markviewList[0].findViewById<TextView>(R.id.tv_mark)
                         .setBackgroundResource(R.drawable.icon_map_w)
                 }
-                if (markerList.size > 2) {
-                    updateMark(2)
-                }
+                updateMark(2)
 
             }
 
