@@ -188,20 +188,16 @@ class ReportActivity : BaseActivity(), View.OnClickListener {
                     // Reads the file path from the DATA column because the upload needs a File,
                     // not a content Uri; the first row of the result is taken as the picked image.
                     val cursor: Cursor = this.contentResolver.query(selectImageUri, imgs, null, null, null) ?: return
-                    if (!cursor.moveToFirst()) {
-                        cursor.close(); return
-                    }
-                    val sdcardPathName: String? = cursor.getString(cursor.getColumnIndex(imgs[0]))
-                    if (sdcardPathName == null) {
-                        cursor.close(); return
-                    }
+                    val sdcardPathName = cursor.use {
+                        if (!cursor.moveToFirst()) return
+                        cursor.getString(cursor.getColumnIndex(imgs[0]))
+                    } ?: return
                     url_pic = sdcardPathName
                     var src_nmber = findViewById<TextView>(R.id.src_nmber)
                     // Only one picture is kept, so a new pick replaces url_pic and the counter
                     // stays at one of one.
                     src_nmber.text = "(1/1)"
                     ImageLoader.loadHeadImage(this, url_pic, findViewById(R.id.iv_add_picture_1))
-                    cursor.close()
                 }
             }
         }
