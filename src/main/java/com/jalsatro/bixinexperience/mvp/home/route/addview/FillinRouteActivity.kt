@@ -51,8 +51,8 @@ class FillinRouteActivity : BaseActivity(), View.OnClickListener {
                 if (NoQuikClick.isQuikClick()) {
                     showoading()
                     // A null results means no route has been built yet or the last submit failed,
-                    // so pushRoute builds and submits it. Otherwise the content built on an earlier call is resubmitted
-                    // with type "1" without rereading the form.
+                    // so pushRoute builds and submits it. Otherwise the content built on an
+                    // earlier call is resubmitted with type "1" without rereading the form.
                     if (allContentBean.results == null)
                         pushRoute("1")
                     else
