@@ -59,6 +59,10 @@ class AddRouteAdapter(
     if (holder.rootView.ed_content.tag is TextWatcher)
       holder.rootView.ed_content.removeTextChangedListener((holder.rootView.ed_content.tag
         as TextWatcher))
+    // setData shows the item and points the row's text listeners at it; it appends the pictures
+    // to the grid's list, so the grid first gets an empty one rather than an earlier row's.
+    holder.rootView.gridViewAddImgesAdpter.setDatas(ArrayList())
+    holder.rootView.setData(item)
     holder.rootView.gridViewAddImgesAdpter.setDatas(item.datas)
     holder.rootView.gridViewAddImgesAdpter.setPageOnClinseren(object : GridViewAddImgesAdpter.PageOnClinseren {
       override fun pageOnClick(i: Int) {
@@ -73,13 +77,13 @@ class AddRouteAdapter(
       }
 
       // The picker request code is this row's position, so the result can be routed back to the
-      // row that asked; up to 9 images per item, minus those already chosen.
+      // row that asked; up to the grid's cap per item, minus those already chosen.
       override fun openPhoto() {
         Matisse.from(activity)
           .choose(MimeType.ofImage())//框架实现需要 MimeType.ofImage()
           .capture(true, CaptureMode.Image) //打开摄像头的设置
-          .maxSelectable(9-item.datas.size)
-          .forResult(position)
+          .maxSelectable(holder.rootView.gridViewAddImgesAdpter.maxImages-item.datas.size)
+          .forResult(holder.adapterPosition)
       }
 
     })
@@ -120,9 +124,9 @@ class AddRouteAdapter(
         var intent = Intent(activity, SearchHistoryActivity::class.java)
         intent.putExtra("isPub",true)
         intent.putExtra("isadapter",true)
-        // position is captured when the row is bound, so the result may target a stale row if
-        // items are inserted above before the screen returns.
-        intent.putExtra("pos",position)
+        // The row's position at the time of the tap, so rows inserted above since the bind don't
+        // shift the result onto another row.
+        intent.putExtra("pos",holder.adapterPosition)
         activity.jumpto(false,intent)
       }
 
@@ -132,7 +136,7 @@ class AddRouteAdapter(
         var intent = Intent(activity, AddMealActivity::class.java)
         intent.putExtra("title",item.msname)
         intent.putExtra("iscard",true)
-        intent.putExtra("pos",position)
+        intent.putExtra("pos",holder.adapterPosition)
         activity.jumpto(false,intent)
       }
 
@@ -142,7 +146,7 @@ class AddRouteAdapter(
         var intent = Intent(activity, AddMealActivity::class.java)
         intent.putExtra("title",item.msname)
         intent.putExtra("iscard",false)
-        intent.putExtra("pos",position)
+        intent.putExtra("pos",holder.adapterPosition)
         activity.jumpto(false,intent)
       }
 
@@ -158,8 +162,8 @@ class AddRouteAdapter(
       list.add(list.size - 1, AddRouteBean())
     }
     else list.add(AddRouteBean())
-    // Only the last index is refreshed, although an insert shifted later rows.
-    notifyItemChanged(list.size-1)
+    // The new bean's index: one before the last, or 0 in a list that was empty.
+    notifyItemInserted(maxOf(list.size - 2, 0))
   }
 
   /**
