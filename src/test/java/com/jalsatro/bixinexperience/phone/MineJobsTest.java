@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.login.LoginActivity;
@@ -430,6 +432,13 @@ public class MineJobsTest extends PhoneTest {
         phone.tap("tv_choice_pakage_sure");
         assertEquals(ChoicePakageActivity.class, phone.top().getClass());
         assertEquals(3, rows("recycle_choice_pakage"));
+        // a shop's packages are chosen one at a time: choosing the second unchecks the first
+        RecyclerView packages = (RecyclerView) inListRow("recycle_choice_pakage", 0, "recyler_pakae");
+        packages.findViewHolderForAdapterPosition(0).itemView.findViewById(id("checkbox_pakage")).performClick();
+        phone.settle(300);
+        packages.findViewHolderForAdapterPosition(1).itemView.findViewById(id("checkbox_pakage")).performClick();
+        phone.settle(300);
+        assertFalse(((CheckBox) packages.findViewHolderForAdapterPosition(0).itemView.findViewById(id("checkbox_pakage"))).isChecked());
         phone.tap("title_bar_back");
         phone.tap("circle_group_number");
         assertEquals(JoinLeagueActivity.class, phone.top().getClass());

@@ -8,7 +8,8 @@ import com.telbelix.base.base.ViewHolder
 import kotlinx.android.synthetic.main.item_pakage.view.*
 
 class PakageAdapter : BaseAdapter<SetmealItem>(R.layout.item_pakage) {
-    // Starts as a fresh SetmealItem, so the first click clears a flag on an item outside the list.
+    // Starts as a fresh SetmealItem, so unless a package arrives chosen, the first click clears a
+    // flag on an item outside the list.
     var oldItem = SetmealItem()
     override fun areItemsTheSame(oldItem: SetmealItem, newItem: SetmealItem): Boolean {
         // Every pair counts as the same item.
@@ -24,16 +25,19 @@ class PakageAdapter : BaseAdapter<SetmealItem>(R.layout.item_pakage) {
 
         if (item.isChoice) {
             holder.containerView.checkbox_pakage.isChecked = true
+            // A package that arrives chosen is the one the next pick clears.
+            oldItem = item
         } else {
             holder.containerView.checkbox_pakage.isChecked = false
         }
-        // Single choice: the previous pick is cleared and this item becomes the one remembered,
-        // without rebinding other rows.
+        // Single choice: the previous pick is cleared and this item becomes the one remembered;
+        // the rows are bound again so the previous one shows unchecked.
         holder.containerView.checkbox_pakage.setOnClickListener {
             oldItem.isChoice = false
             holder.containerView.checkbox_pakage.isChecked = true
             item.isChoice = true
             oldItem = item
+            notifyDataSetChanged()
         }
     }
 
