@@ -58,7 +58,7 @@ public class MineJobsTest extends PhoneTest {
     }
 
     @Test
-    public void theNicknameSexBirthdayAndBackgroundAreChangedUntilNoChangesAreLeft() {
+    public void theNicknameBirthdayAndSexAreChangedUntilNoChangesAreLeft() {
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("iv_avatar");
@@ -83,13 +83,10 @@ public class MineJobsTest extends PhoneTest {
         phone.tap("tv_sure_sex");
         assertEquals("女", text("tv_sex"));
 
+        // the three changes are used: the background can't be sent
         phone.tap("cl_home_page_bg");
-        phone.tap("change_pic");
-        phone.tap("photo2.jpg");
-        phone.tap("完成");
-        phone.tap("tv_sure_background");
-        String background = SharedPreferencesUtilKt.getBaseInfo().getHeadBackIco();
-        assertTrue(background, background.startsWith("https://media-bucket.example/upload/"));
+        assertFalse(visible("tv_sure_background"));
+        phone.tap("title_bar_back");
 
         // the mine tab and the settings' 个人资料 see the new values
         phone.tap("title_bar_back");
@@ -108,6 +105,20 @@ public class MineJobsTest extends PhoneTest {
         assertEquals("修改次数已用完", ShadowToast.getTextOfLatestToast());
         phone.tap("cl_nickname");
         assertFalse(visible("tv_sure_nick_name"));
+    }
+
+    @Test
+    public void theHomePageBackgroundIsUploadedAndChanged() {
+        logIn("xiaochihuo", "kol12345");
+        phone.tap("我的");
+        phone.tap("iv_avatar");
+        phone.tap("cl_home_page_bg");
+        phone.tap("change_pic");
+        phone.tap("photo2.jpg");
+        phone.tap("完成");
+        phone.tap("tv_sure_background");
+        String background = SharedPreferencesUtilKt.getBaseInfo().getHeadBackIco();
+        assertTrue(background, background.startsWith("https://media-bucket.example/upload/"));
     }
 
     @Test

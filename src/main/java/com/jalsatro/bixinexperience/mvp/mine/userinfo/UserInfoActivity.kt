@@ -117,7 +117,7 @@ class UserInfoActivity : BaseActivity(), View.OnClickListener, UserInfoContract 
                         // the update fails.
                         tv_birthday.text = birthday
                         val map = hashMapOf<String, String>(
-                            "modifyCount" to "${user.modifyCount}",
+                            "modifyCount" to "${user.modifyCount - 1}",
                             "birthday" to "$birthday"
                         )
                         presenter.usUpdateBaseInfo(map)
@@ -136,10 +136,11 @@ class UserInfoActivity : BaseActivity(), View.OnClickListener, UserInfoContract 
         showToast(R.string.toast_update_success)
         titleBar.setSubtitleHide()
         // Reloads the locally cached info rather than using the edited values, then saves it
-        // straight back.
+        // straight back; the server's values, with the changes left, are fetched after it.
         user = getBaseInfo()
         val birthday = user.birthday
         saveBaseInfo(user)
+        presenter.getBaseInfo()
     }
 
     override fun updateUserInfoFail() {
