@@ -3,7 +3,12 @@ package com.jalsatro.bixinexperience.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.Integralmall.FillorderActivity;
@@ -59,6 +64,38 @@ public class MallJobsTest extends PhoneTest {
         assertEquals("+50", textIn("recycler_view_time_icon", 0, "tv_price_item_bill_details"));
         phone.tap("iv_setting");
         assertEquals(String.valueOf(coins + 50), text("tv_time_currency"));
+    }
+
+    @Test
+    public void aPullOnTheCoinOrBeanListThatCantReachTheServerEnds() {
+        logIn("demo", "demo1234");
+        phone.tap("我的");
+        phone.tap("ll_time_currency");
+        server.stop();
+        try {
+            assertPullEnds("sml_my_time_coin");
+            phone.tap("iv_setting");
+            phone.tap("ll_time_bean");
+            assertPullEnds("smar_my_time_bean");
+        } finally {
+            startBackend();
+        }
+    }
+
+    /** A finger pulls the list with this id name down from its top, far enough to refresh it: its call fails, and the pull springs back. */
+    private void assertPullEnds(String target) {
+        ViewGroup list = (ViewGroup) phone.find(target);
+        int toasts = ShadowToast.shownToastCount();
+        long down = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, 10 + 100 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, 1010, 0));
+        phone.waitSeconds(2);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(0f, list.getChildAt(0).getTranslationY(), 0f);
     }
 
     @Test
@@ -122,6 +159,13 @@ public class MallJobsTest extends PhoneTest {
         phone.tap("兑换须知");
         assertEquals(InstructionsActivity.class, phone.top().getClass());
         phone.tap("title_bar_back");
+        // the share sheet's copy puts the goods' link on the clipboard
+        phone.tap("share");
+        // the share targets scroll sideways, the copy at their end
+        ((View) phone.find("tv_wechat").getParent().getParent()).scrollTo(10000, 0);
+        phone.tap("tv_copy");
+        ClipboardManager clipboard = (ClipboardManager) phone.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("/commodity?goodsId="));
         phone.tap("back");
 
         phone.pick("recycler_view_time_umfd", 1);

@@ -119,6 +119,11 @@ class MyTimeBeanActivity : BaseActivity(), MyTimeBeanContract {
 
     }
 
+    // A failed page ends the pull, and a failed load-more asks for the same page next time.
+    override fun getDataFail() {
+        if (isFresh) smar_my_time_bean.finishRefresh() else { --start; smar_my_time_bean.finishLoadMore() }
+    }
+
     /**
      * One handler serves refresh and load-more; isFresh, set just before the request, picks which.
      */

@@ -5,7 +5,7 @@ import com.jalsatro.bixinexperience.entity.items.SelectGoodsMessageList
 import com.telbelix.base.base.IBaseView
 
 /**
- * View callbacks for the time bean screen; the presenter calls them only on success.
+ * View callbacks for the time bean screen; a failed goods page also reaches getDataFail.
  */
 interface MyTimeBeanContract : IBaseView {
     fun getDataSuccess(userList: MytimeBean)
@@ -13,4 +13,5 @@ interface MyTimeBeanContract : IBaseView {
      * Receives every page, first or later; the view decides whether to replace or append.
      */
     fun getShopDataSuccess(userList: SelectGoodsMessageList)
+    fun getDataFail()
 }

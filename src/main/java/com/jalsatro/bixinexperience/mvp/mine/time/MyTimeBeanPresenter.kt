@@ -34,6 +34,7 @@ class MyTimeBeanPresenter @Inject constructor(@JvmField var dataRepository: Data
             view.getShopDataSuccess(it)
         }, Consumer {
             view.showToast(it.message.toString())
+            view.getDataFail()
 
         })
         addToSubscriptions(disposable1)

@@ -99,6 +99,12 @@ class MyTimeCoinActivity : BaseActivity(), MytimeCoinContract {
         findViewById<TextView>(R.id.tv_time_coin_nmber).text = "" + data.coin
     }
 
+    // A failed page ends the pull, and a failed load-more asks for the same page next time.
+    override fun getDataFail() {
+        val layout = findViewById<SmartRefreshLayout>(R.id.sml_my_time_coin)
+        if (isFresh) layout.finishRefresh() else { start -= 1; layout.finishLoadMore() }
+    }
+
     override fun getCoinList(data: MyTimeCoinList) {
         // A refresh reply always ends the refresh animation and resets paging to page 1.
         if (isFresh) {

@@ -10,5 +10,6 @@ import com.telbelix.base.base.IBaseView
 interface MytimeCoinContract : IBaseView {
     fun submitData(userList: MyTimeCoin)
     fun getCoinList(userList: MyTimeCoinList)
+    fun getDataFail()
 
 }

@@ -33,6 +33,7 @@ class MytimeCoinPresenter @Inject constructor(@JvmField val dataRepository: Data
                 view.getCoinList(it)
             }, {
                 view.showToast(it.message.toString())
+                view.getDataFail()
             })
         // Registered so the request can be disposed with the presenter.
         addToSubscriptions(disposable)

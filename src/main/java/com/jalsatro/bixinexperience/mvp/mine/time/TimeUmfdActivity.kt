@@ -85,6 +85,10 @@ class TimeUmfdActivity : BaseActivity(),MyTimeBeanContract {
     override fun getDataSuccess(userList: MytimeBean) {
 
     }
+    // A failed page ends the pull, and a failed load-more asks for the same page next time.
+    override fun getDataFail() {
+        if (isFresh) smr_time_umfd.finishRefresh() else { --start; smr_time_umfd.finishLoadMore() }
+    }
    fun refreshData(){
        presenter.selectGoodsMessageList(start.toString())
    }
