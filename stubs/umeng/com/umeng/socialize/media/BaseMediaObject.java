@@ -13,6 +13,10 @@ public abstract class BaseMediaObject {
         this.url = url;
     }
 
+    public String toUrl() {
+        return url;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -1,5 +1,6 @@
 package com.jalsatro.bixinexperience.mvp.Integralmall
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
@@ -422,6 +423,8 @@ class MallDetailActivity : BaseActivity(), View.OnClickListener {
         })
         tv_copy.setOnClickListener(View.OnClickListener {
             val cm = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            // The shared link, so the copy leads back to this goods as the share does.
+            cm.primaryClip = ClipData.newPlainText("url", image.toUrl())
             mBottomDialog.dismiss()
             val copied = getString(R.string.toast_copied_to_clipboard)
             Util.showToast(copied)
