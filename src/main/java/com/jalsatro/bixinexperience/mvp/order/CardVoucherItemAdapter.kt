@@ -196,10 +196,25 @@ class CardVoucherItemAdapter : BaseAdapter<MyCouponResponse>(R.layout.item_vouch
                     .setBackgroundResource(R.drawable.shap_out_date_bg)
 
         } else if (e.isEffective == 1) {
-            // A still-valid coupon shows the use button and hides the stamp.
+            // A still-valid coupon shows the use button and hides the stamp, and gets the layout's
+            // colours back from a recycled grey row.
             holder.containerView.findViewById<TextView>(R.id.use_card).visibility =
                     View.VISIBLE
             holder.containerView.findViewById<ImageView>(R.id.iv_outdate).visibility = View.GONE
+            holder.containerView.findViewById<ConstraintLayout>(R.id.cl_item_voucher)
+                    .setBackgroundResource(R.drawable.shape_color_white_corner_10_stroke)
+            holder.containerView.findViewById<LinearLayout>(R.id.rl_left)
+                    .setBackgroundResource(R.drawable.shape_color_primary_corner_10)
+            holder.containerView.findViewById<TextView>(R.id.name_card)
+                    .setTextColor(holder.itemView.context.resources.getColor(R.color.color_black_222222))
+            holder.containerView.findViewById<TextView>(R.id.type_card)
+                    .setTextColor(holder.itemView.context.resources.getColor(R.color.color_light_gray_666666))
+            holder.containerView.findViewById<TextView>(R.id.text_left)
+                    .setTextColor(holder.itemView.context.resources.getColor(R.color.white))
+            holder.containerView.findViewById<TextView>(R.id.text_price)
+                    .setTextColor(holder.itemView.context.resources.getColor(R.color.white))
+            holder.containerView.findViewById<TextView>(R.id.text_right)
+                    .setTextColor(holder.itemView.context.resources.getColor(R.color.white))
         }
     }
 
