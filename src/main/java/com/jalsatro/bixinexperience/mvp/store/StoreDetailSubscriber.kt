@@ -58,9 +58,8 @@ class StoreDetailSubscriber internal constructor(internal val activity: StoreDet
         LogUtil.log("t.body.msBaseInfo.averageScore==" + msdetail.body.msBaseInfo.averageScore)
             if ( msdetail.body.msBaseInfo.averageScore!= null) {
                 activity.findViewById<TextView>(R.id.tv_des).text = msdetail.body.msBaseInfo.averageScore
-                // The score is a string parsed with Float.valueOf. Text that is not numeric throws
-                // NumberFormatException, and everything after this line is skipped.
-                activity.findViewById<RatingBar>(R.id.rating_bar).setRating(java.lang.Float.valueOf(msdetail.body.msBaseInfo.averageScore));
+                // The score is a string; an empty or non-numeric one shows no stars.
+                activity.findViewById<RatingBar>(R.id.rating_bar).setRating(msdetail.body.msBaseInfo.averageScore.toFloatOrNull() ?: 0f);
             }
 //            是否喜欢
         LogUtil.log("ppppppppppppppppppp")
@@ -315,9 +314,9 @@ class StoreDetailSubscriber internal constructor(internal val activity: StoreDet
     }
 
     override fun onError(e: Throwable) {
-        // Errors whose message contains "ID" are ignored here and never reach the base handler. A
-        // null message throws a NullPointerException from the `!!` instead of being reported.
-        if (!e.message!!.contains("ID")) {
+        // Errors whose message contains "ID" are ignored here and never reach the base handler; one
+        // with no message is reported.
+        if (e.message?.contains("ID") != true) {
             super.onError(e)
         }
     }
