@@ -112,7 +112,7 @@ public class VideoRecyclerViewAdapter extends RecyclerView.Adapter<VideoRecycler
         // plus 5 new ones start at 10.
         int lastPosition = videos.size();
         this.videos.addAll(list);
-        this.notifyItemRangeChanged(lastPosition, videos.size());
+        this.notifyItemRangeInserted(lastPosition, list.size());
     }
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
