@@ -31,9 +31,9 @@ object ImageLoader {
     fun loadRoundHeadImage(context: Context, imageUrl: String?, view: ImageView) {
         // The same placeholder covers loading, failure and a null url, so a missing avatar still
         // shows a circle.
-        Glide.with(context).load(imageUrl).error(R.drawable.mg_placeholder27)
+        // The circle crop is applied after centerCrop, so it is the one kept.
+        Glide.with(context).load(imageUrl).centerCrop().error(R.drawable.mg_placeholder27)
                 .apply(RequestOptions.bitmapTransform(CircleCrop())).placeholder(R.drawable.mg_placeholder27).fallback(R.drawable.mg_placeholder27)
-                .centerCrop()
                 .into(view)
     }
 
