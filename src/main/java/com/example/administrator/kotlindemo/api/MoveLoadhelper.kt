@@ -86,6 +86,7 @@ import com.google.gson.Gson
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InterruptedIOException
 import java.net.URL
 import java.util.ArrayList
 import java.util.HashMap
@@ -663,6 +664,8 @@ class MoveLoadhelper : LoadHelper() {
             val data = ByteArray(1024)
             var count = 0
             do {
+                // stopDowan interrupts this thread; the read doesn't notice, so the loop ends it.
+                if (Thread.currentThread().isInterrupted) throw InterruptedIOException()
                 count = `is`!!.read(data)
                 if (count != -1) {
                     total += count.toLong()
