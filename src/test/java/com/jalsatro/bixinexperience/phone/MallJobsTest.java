@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.jalsatro.bixinexperience.mvp.MainActivity;
 import com.jalsatro.bixinexperience.mvp.Integralmall.FillorderActivity;
@@ -67,7 +64,7 @@ public class MallJobsTest extends PhoneTest {
     }
 
     @Test
-    public void aPullOnTheCoinOrBeanListThatCantReachTheServerEnds() {
+    public void aPullOnTheCoinOrBeanListsThatCantReachTheServerEnds() {
         logIn("demo", "demo1234");
         phone.tap("我的");
         phone.tap("ll_time_currency");
@@ -77,25 +74,11 @@ public class MallJobsTest extends PhoneTest {
             phone.tap("iv_setting");
             phone.tap("ll_time_bean");
             assertPullEnds("smar_my_time_bean");
+            phone.tap("时光豆记录");
+            assertPullEnds("smr_time_bean_record");
         } finally {
             startBackend();
         }
-    }
-
-    /** A finger pulls the list with this id name down from its top, far enough to refresh it: its call fails, and the pull springs back. */
-    private void assertPullEnds(String target) {
-        ViewGroup list = (ViewGroup) phone.find(target);
-        int toasts = ShadowToast.shownToastCount();
-        long down = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, 10 + 100 * i, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, 1010, 0));
-        phone.waitSeconds(2);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals(0f, list.getChildAt(0).getTranslationY(), 0f);
     }
 
     @Test

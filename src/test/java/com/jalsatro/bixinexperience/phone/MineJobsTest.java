@@ -342,6 +342,27 @@ public class MineJobsTest extends PhoneTest {
     }
 
     @Test
+    public void aPullOnMyMessagesNotesOrLinesThatCantReachTheServerEnds() {
+        logIn("xiaochihuo", "kol12345");
+        phone.tap("我的");
+        server.stop();
+        try {
+            phone.tap("iv_message");
+            assertPullEnds("srl_message");
+            phone.tap("title_bar_back");
+            phone.pick("rv_user_options", 5);
+            assertPullEnds("sl_my_book");
+            phone.tap("title_bar_back");
+            phone.pick("rv_user_options", 4);
+            assertPullEnds("srl_draught");
+            phone.tap("已发布");
+            assertPullEnds("sml_sent_draught");
+        } finally {
+            startBackend();
+        }
+    }
+
+    @Test
     public void deliveryAddressesAreAddedEditedAndDeleted() {
         logIn("demo", "demo1234");
         phone.tap("我的");

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -118,6 +121,22 @@ public abstract class PhoneTest {
         View view = phone.find(name);
         assertNotNull("on the screen: " + name, view);
         return (RecyclerView) view;
+    }
+
+    /** A finger pulls the list with this id name down from its top, far enough to refresh it: its call fails, and the pull springs back. */
+    protected void assertPullEnds(String target) {
+        ViewGroup list = (ViewGroup) phone.find(target);
+        int toasts = ShadowToast.shownToastCount();
+        long down = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, 10 + 100 * i, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, 1010, 0));
+        phone.waitSeconds(2);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(0f, list.getChildAt(0).getTranslationY(), 0f);
     }
 
     /** The rows of a list; none while it has no adapter. */

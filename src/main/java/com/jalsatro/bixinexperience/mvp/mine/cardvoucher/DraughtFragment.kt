@@ -54,6 +54,11 @@ class DraughtFragment : BaseFragment(), DraughtContract {
         presenter.selectRoute("0", "1")
     }
 
+    // A failed page ends the pull; start only moves on a reply, so a load-more retries its page.
+    override fun getDataFail() {
+        if (isFresh) srl_draught.finishRefresh() else srl_draught.finishLoadMore()
+    }
+
     override fun getDataSuccess(data: SelectRoute) {
         // The publish count is posted on every reply, from a refresh or from a load-more.
         getEventBus().post(DraughtEvent(data.publishCount))

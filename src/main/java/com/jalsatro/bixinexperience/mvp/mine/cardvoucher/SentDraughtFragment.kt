@@ -73,6 +73,11 @@ class SentDraughtFragment : BaseFragment(), DraughtContract {
         presenter.selectRoute("1", "1")
     }
 
+    // A failed page ends the pull; start only moves on a reply, so a load-more retries its page.
+    override fun getDataFail() {
+        if (isFresh) sml_sent_draught.finishRefresh() else sml_sent_draught.finishLoadMore()
+    }
+
     override fun getDataSuccess(data: SelectRoute) {
         // The publish count is posted before the list is checked, so listeners get it even when
         // the result is empty.

@@ -9,4 +9,6 @@ import com.telbelix.base.base.IBaseView
 interface DraughtContract : IBaseView {
     fun getDataSuccess(userList: SelectRoute)
     fun deleteSuecss()
+    // A failed page of lines; a screen with no pull to end does nothing.
+    fun getDataFail() {}
 }

@@ -12,7 +12,7 @@ class DraughtPresenter @Inject constructor(@JvmField var dataRepository: DataRep
         addToSubscriptions(dataRepository.selectRoute(draft, pageNum)
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
-                .subscribe({ view.getDataSuccess(it) }, { view.showToast("${it.message}") }))
+                .subscribe({ view.getDataSuccess(it) }, { view.showToast("${it.message}"); view.getDataFail() }))
 
     }
 

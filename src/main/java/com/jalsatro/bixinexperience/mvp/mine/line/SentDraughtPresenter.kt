@@ -23,7 +23,7 @@ class SentDraughtPresenter @Inject constructor(@JvmField var dataRepository: Dat
                 }
                 .subscribe({
                     view.getDataSuccess(it)
-                }, { view.showToast(it.message.toString()) })
+                }, { view.showToast(it.message.toString()); view.getDataFail() })
         // Kept in the presenter's subscriptions so the request can be disposed along with them.
         addToSubscriptions(subscribe)
     }

@@ -24,6 +24,11 @@ class MyBookActivity : BaseActivity(), MybookContract {
     private var isForbin = false
     private var start = 1
     lateinit var mybookAdapter: MybookAdapter
+    // A failed page ends the pull, and a failed load-more asks for the same page next time.
+    override fun getDataFail() {
+        if (isFresh) sl_my_book.finishRefresh() else { start -= 1; sl_my_book.finishLoadMore() }
+    }
+
     override fun getDataSucess(data: MyBook) {
         if (isFresh) {
             start = 1

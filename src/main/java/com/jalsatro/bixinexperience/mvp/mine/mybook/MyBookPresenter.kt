@@ -22,10 +22,10 @@ class MyBookPresenter @Inject constructor(@JvmField var dataRepository: DataRepo
                     view.hideLoading()
                 }
                 .subscribe({
-                    // Errors surface only as a toast of the throwable's message, which shows
-                    // "null" when it has none.
+                    // Errors show the throwable's message as a toast, which shows "null" when it
+                    // has none, and end the view's pull.
                     view.getDataSucess(it)
-                }, { view.showToast(it.message.toString()) })
+                }, { view.showToast(it.message.toString()); view.getDataFail() })
         addToSubscriptions(subscribe)
     }
 

@@ -9,4 +9,5 @@ import com.telbelix.base.base.IBaseView
 interface MybookContract : IBaseView {
 
     fun getDataSucess(data : MyBook)
+    fun getDataFail()
 }

@@ -44,6 +44,10 @@ class MyMessageActivity : BaseActivity(), MyMessageContract {
         }
     }
 
+    override fun getDataFail() {
+        findViewById<SmartRefreshLayout>(R.id.srl_message).finishRefresh()
+    }
+
     override fun getDataSueccess(data: List<MyMessage>) {
         // Ends the refresh spinner before the empty check, so it stops for both outcomes.
         findViewById<SmartRefreshLayout>(R.id.srl_message).finishRefresh()

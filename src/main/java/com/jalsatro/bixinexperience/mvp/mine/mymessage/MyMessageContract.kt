@@ -11,4 +11,5 @@ interface MyMessageContract : IBaseView {
      * Receives loaded messages; the list is sorted in place.
      */
     fun getDataSueccess(data: List<MyMessage>)
+    fun getDataFail()
 }

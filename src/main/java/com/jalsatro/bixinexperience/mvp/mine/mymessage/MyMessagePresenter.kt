@@ -14,6 +14,7 @@ constructor(@JvmField var dataRepository: DataRepository) : BasePresenter<MyMess
                     view.getDataSueccess(it)
                 },{
                     view.showToast(it.message.toString())
+                    view.getDataFail()
                 })
         // The subscription is handed to the base presenter so it can be disposed with the view
         // rather than outliving it.

@@ -57,6 +57,11 @@ class TimeBeanRecordActivity : BaseActivity(), TimeBeanRecordContract {
         }
     }
 
+    // A failed page ends the pull, and a failed load-more asks for the same page next time.
+    override fun getDataFail() {
+        if (isFresh) smr_time_bean_record.finishRefresh() else { --start; smr_time_bean_record.finishLoadMore() }
+    }
+
     override fun getDataSuccess(data: BeanRecord) {
         // Only one flag tracks which request is pending, so a refresh and a load-more in flight
         // together can take the wrong branch.

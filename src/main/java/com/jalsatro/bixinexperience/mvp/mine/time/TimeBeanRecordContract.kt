@@ -4,9 +4,10 @@ import com.jalsatro.bixinexperience.entity.BeanRecord
 import com.telbelix.base.base.IBaseView
 
 /**
- * View callback for a successful page load of bean records.
+ * View callbacks for a page load of bean records.
  */
 interface TimeBeanRecordContract : IBaseView {
     //数据
     fun getDataSuccess(data: BeanRecord)
+    fun getDataFail()
 }

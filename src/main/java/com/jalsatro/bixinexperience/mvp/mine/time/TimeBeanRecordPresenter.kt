@@ -12,12 +12,13 @@ class TimeBeanRecordPresenter @Inject constructor(@JvmField val dataRepository: 
      */
     fun atsSelectByList(pageNo:String){
         // The subscription is registered with the presenter so it can be dropped with it; errors
-        // show their message as a toast.
+        // show their message as a toast and end the view's pull.
         addToSubscriptions(dataRepository.beanRecrod(pageNo)
             .subscribe({ user ->
                 view.getDataSuccess(user)
             }) { e ->
                 view?.showToast(e.message.toString())
+                view?.getDataFail()
             })
     }
 }
