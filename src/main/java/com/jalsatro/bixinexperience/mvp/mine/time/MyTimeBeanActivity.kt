@@ -121,7 +121,7 @@ class MyTimeBeanActivity : BaseActivity(), MyTimeBeanContract {
 
     // A failed page ends the pull, and a failed load-more asks for the same page next time.
     override fun getDataFail() {
-        if (isFresh) smar_my_time_bean.finishRefresh() else { --start; smar_my_time_bean.finishLoadMore() }
+        if (isFresh) smar_my_time_bean.finishRefresh() else { start -= 1; smar_my_time_bean.finishLoadMore() }
     }
 
     /**

@@ -59,7 +59,7 @@ class TimeBeanRecordActivity : BaseActivity(), TimeBeanRecordContract {
 
     // A failed page ends the pull, and a failed load-more asks for the same page next time.
     override fun getDataFail() {
-        if (isFresh) smr_time_bean_record.finishRefresh() else { --start; smr_time_bean_record.finishLoadMore() }
+        if (isFresh) smr_time_bean_record.finishRefresh() else { start -= 1; smr_time_bean_record.finishLoadMore() }
     }
 
     override fun getDataSuccess(data: BeanRecord) {

@@ -87,7 +87,7 @@ class TimeUmfdActivity : BaseActivity(),MyTimeBeanContract {
     }
     // A failed page ends the pull, and a failed load-more asks for the same page next time.
     override fun getDataFail() {
-        if (isFresh) smr_time_umfd.finishRefresh() else { --start; smr_time_umfd.finishLoadMore() }
+        if (isFresh) smr_time_umfd.finishRefresh() else { start -= 1; smr_time_umfd.finishLoadMore() }
     }
    fun refreshData(){
        presenter.selectGoodsMessageList(start.toString())
